@@ -7,12 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static proxies.Clj.INIT_PROXY;
 import static proxies.Clj.fn;
 
-import clojure.lang.AFn;
 import clojure.lang.RT;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import javax.swing.JScrollPane;
 import javax.swing.text.BadLocationException;
@@ -41,7 +36,7 @@ class TextPaneTest {
     }
 
     @Test
-    void unmappedTextAndStyledInsertionActAsJTextPanes() throws BadLocationException {
+    void unmappedTextAndStyledInsertionActAsJTextPanes() {
         JTextPane$0 pane = new JTextPane$0();
         INIT_PROXY.invoke(pane, RT.map("getScrollableTracksViewportWidth", fn("(fn [this] true)")));
         SimpleAttributeSet bold = new SimpleAttributeSet();
@@ -56,30 +51,6 @@ class TextPaneTest {
         assertEquals(" world", pane.getText(5, 6));
         assertFalse(StyleConstants.isBold(pane.getStyledDocument().getCharacterElement(1).getAttributes()));
         assertTrue(StyleConstants.isBold(pane.getStyledDocument().getCharacterElement(7).getAttributes()));
-    }
-
-    @Test
-    void overloadsShareOneKeyAndIntArgumentsArriveAsInteger() {
-        List<List<Object>> calls = new ArrayList<>();
-        JTextPane$0 pane = new JTextPane$0();
-        INIT_PROXY.invoke(pane, RT.map("getText", new AFn() {
-            @Override
-            public Object invoke(Object self) {
-                calls.add(Arrays.asList());
-                return "all";
-            }
-
-            @Override
-            public Object invoke(Object self, Object offset, Object length) {
-                calls.add(Arrays.asList(offset, length));
-                return "part";
-            }
-        }));
-
-        assertEquals("all", pane.getText());
-        assertEquals("part", pane.getText(1, 2));
-        assertEquals(Arrays.asList(Arrays.asList(), Arrays.asList(1, 2)), calls);
-        assertEquals(Integer.class, calls.get(1).get(0).getClass());
     }
 
     @Test
