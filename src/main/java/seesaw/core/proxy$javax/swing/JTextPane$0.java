@@ -256,7 +256,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void write(Writer out) {
 		// Only the overrides whose superclass version declares a checked exception wrap their body
 		// in try; here it is IOException from JTextComponent.write. The same lookup-then-super
-		// pattern runs inside. Any Throwable from the fn or from super is passed to rethrow$ and
+		// pattern runs inside. Any Throwable from the fn or from super is passed to rethrow and
 		// leaves this method unwrapped.
 		try {
 			IFn fn = (IFn) RT.get(__clojureFnMap, "write");
@@ -265,7 +265,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 			else
 				super.write(out);
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -328,7 +328,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 			else
 				return super.getStream(page) ;
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -828,7 +828,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 			else
 				super.read(in,desc);
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1217,14 +1217,14 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public Rectangle modelToView(int position) {
 		try {
 			// super.modelToView throws BadLocationException for a position outside 0 to the
-			// document length. The exception leaves through rethrow$ unwrapped.
+			// document length. The exception leaves through rethrow unwrapped.
 			IFn fn = (IFn) RT.get(__clojureFnMap, "modelToView");
 			if (fn != null)
 				return (Rectangle) fn.invoke(this,position) ;
 			else
 				return super.modelToView(position) ;
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1380,13 +1380,13 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 			IFn fn = (IFn) RT.get(__clojureFnMap, "read");
 			// Shares "read" with read(InputStream,Object). Both pass three arguments, so the fn
 			// tells them apart by Reader versus InputStream. IOException from either leaves
-			// through rethrow$.
+			// through rethrow.
 			if (fn != null)
 				 fn.invoke(this, in, desc);
 			else
 				super.read(in,desc);
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1810,14 +1810,14 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 		try {
 			// setPage(URL) and setPage(String) share the key with the same arity, so the fn
 			// receives either a URL or a String. IOException from loading the page leaves through
-			// rethrow$ unwrapped.
+			// rethrow unwrapped.
 			IFn fn = (IFn) RT.get(__clojureFnMap, "setPage");
 			if (fn != null)
 				 fn.invoke(this, page);
 			else
 				super.setPage(page);
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -2100,7 +2100,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 			else
 				return super.print(headerFormat,footerFormat,showPrintDialog,service,attributes,interactive) ;
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -2250,7 +2250,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 			else
 				return super.print(headerFormat,footerFormat) ;
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -2290,7 +2290,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 			else
 				return super.print() ;
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -2572,14 +2572,14 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void fireVetoableChange(String propertyName,Object oldValue,Object newValue) {
 		try {
 			// A veto from a VetoableChangeListener surfaces as PropertyVetoException. It leaves
-			// through rethrow$ unwrapped, even though this override declares no checked exception.
+			// through rethrow unwrapped, even though this override declares no checked exception.
 			IFn fn = (IFn) RT.get(__clojureFnMap, "fireVetoableChange");
 			if (fn != null)
 				 fn.invoke(this, propertyName, oldValue, newValue);
 			else
 				super.fireVetoableChange(propertyName,oldValue,newValue);
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -2758,13 +2758,13 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 			IFn fn = (IFn) RT.get(__clojureFnMap, "clone");
 			// The fn's result is returned without a cast, so it may be any object. JTextPane does
 			// not implement Cloneable, so without a "clone" fn super.clone() throws
-			// CloneNotSupportedException, which leaves here through rethrow$.
+			// CloneNotSupportedException, which leaves here through rethrow.
 			if (fn != null)
 				return fn.invoke(this);
 			else
 				return super.clone();
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -2780,7 +2780,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 			else
 				return super.getText(offset,length) ;
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -3055,7 +3055,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 			else
 				return super.createVolatileImage(width,height,caps) ;
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -3339,7 +3339,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 			else
 				super.setPage(url);
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -3701,12 +3701,12 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	}
 
 	// Rethrows checked exceptions from the superclass without declaring them.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		// The cast to T is unchecked and erased, so no cast runs at run time and the original
 		// Throwable leaves unchanged, checked or not. At each call site T is inferred as
 		// RuntimeException, so the caller needs no throws clause. This method never returns
 		// normally. The RuntimeException return type exists only so callers can write "throw
-		// rethrow$(...)" and the compiler sees that branch end.
+		// rethrow(...)" and the compiler sees that branch end.
 		throw (T) thrown;
 	}
 

@@ -2174,9 +2174,9 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       } catch (Throwable undeclared) {
          // The superclass fireVetoableChange declares PropertyVetoException, and a Clojure fn may
          // throw any checked exception without declaring it. Catching Throwable and rethrowing
-         // through rethrow$ passes every throwable on unchanged and unwrapped. A veto raised by
+         // through rethrow passes every throwable on unchanged and unwrapped. A veto raised by
          // the fn therefore reaches the caller as the same exception type a superclass veto would.
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
 
    }
@@ -2314,7 +2314,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       } catch (Throwable undeclared) {
          // This is the same unwrapped rethrow, here for the checked CloneNotSupportedException
          // that Object.clone declares.
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -2557,7 +2557,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       } catch (Throwable undeclared) {
          // This is the same unwrapped rethrow for the AWTException this overload declares. The
          // overload without capabilities declares no checked exception, so it has no try.
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -3075,10 +3075,10 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    }
 
    // Rethrows any throwable, checked ones included, without declaring it.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast to T is unchecked and erased at run time, so no cast is done and the very
       // throwable passed in, checked or not, is thrown as it is. The method never returns. Its
-      // RuntimeException return type only lets callers write "throw rethrow$(...)" so the compiler
+      // RuntimeException return type only lets callers write "throw rethrow(...)" so the compiler
       // treats that branch as ending.
       throw (T) thrown;
    }
