@@ -588,7 +588,7 @@ public class JPanel$0
         // that FALSE instance and nil as false in a test, so a conditional inside the fn reads the
         // flag correctly.
         if (fn != null) {
-            ((IFn)fn).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, enable);
         } else {
             super.enableInputMethods(enable);
         }
@@ -682,7 +682,7 @@ public class JPanel$0
     public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
         Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
         if (fn != null) {
-            ((IFn)fn).invoke(this, propertyName, oldValue ? Boolean.TRUE : Boolean.FALSE, newValue ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, propertyName, oldValue, newValue);
         } else {
             super.firePropertyChange(propertyName, oldValue, newValue);
         }
@@ -775,7 +775,7 @@ public class JPanel$0
         Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
         // The chars reach the fn as java.lang.Character values.
         if (fn != null) {
-            ((IFn)fn).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
+            ((IFn)fn).invoke(this, propertyName, oldValue, newValue);
         } else {
             super.firePropertyChange(propertyName, oldValue, newValue);
         }
@@ -1079,7 +1079,7 @@ public class JPanel$0
     public void setFocusable(boolean focusable) {
         Object fn = RT.get(this.__clojureFnMap, "setFocusable");
         if (fn != null) {
-            ((IFn)fn).invoke(this, focusable ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, focusable);
         } else {
             super.setFocusable(focusable);
         }
@@ -1129,7 +1129,7 @@ public class JPanel$0
         // visible reaches the fn as a canonical Boolean, and the fn decides alone whether the
         // panel's state changes.
         if (fn != null) {
-            ((IFn)fn).invoke(this, visible ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, visible);
         } else {
             super.setVisible(visible);
         }
@@ -1141,7 +1141,7 @@ public class JPanel$0
         // Boolean, so a fn that returns nil, as one written only for the void form may, throws
         // NullPointerException on this path.
         Object fn = RT.get(this.__clojureFnMap, "requestFocus");
-        return fn != null ? (Boolean)((IFn)fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE) : super.requestFocus(temporary);
+        return fn != null ? (Boolean)((IFn)fn).invoke(this, temporary) : super.requestFocus(temporary);
     }
 
     @Override
@@ -1235,7 +1235,7 @@ public class JPanel$0
     public void setInheritsPopupMenu(boolean value) {
         Object fn = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
         if (fn != null) {
-            ((IFn)fn).invoke(this, value ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, value);
         } else {
             super.setInheritsPopupMenu(value);
         }
@@ -1245,7 +1245,7 @@ public class JPanel$0
     public void setDoubleBuffered(boolean doubleBuffered) {
         Object fn = RT.get(this.__clojureFnMap, "setDoubleBuffered");
         if (fn != null) {
-            ((IFn)fn).invoke(this, doubleBuffered ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, doubleBuffered);
         } else {
             super.setDoubleBuffered(doubleBuffered);
         }
@@ -1281,7 +1281,7 @@ public class JPanel$0
     public void setFocusCycleRoot(boolean focusCycleRoot) {
         Object fn = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
         if (fn != null) {
-            ((IFn)fn).invoke(this, focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, focusCycleRoot);
         } else {
             super.setFocusCycleRoot(focusCycleRoot);
         }
@@ -1397,7 +1397,7 @@ public class JPanel$0
         // The fn receives a java.lang.Float rather than the Double that Clojure float literals
         // produce, so comparing it with = against a Double literal compares different types.
         if (fn != null) {
-            ((IFn)fn).invoke(this, Float.valueOf(alignment));
+            ((IFn)fn).invoke(this, alignment);
         } else {
             super.setAlignmentX(alignment);
         }
@@ -1459,7 +1459,7 @@ public class JPanel$0
     public void setAlignmentY(float alignment) {
         Object fn = RT.get(this.__clojureFnMap, "setAlignmentY");
         if (fn != null) {
-            ((IFn)fn).invoke(this, Float.valueOf(alignment));
+            ((IFn)fn).invoke(this, alignment);
         } else {
             super.setAlignmentY(alignment);
         }
@@ -1594,7 +1594,7 @@ public class JPanel$0
     public void setAutoscrolls(boolean autoscrolls) {
         Object fn = RT.get(this.__clojureFnMap, "setAutoscrolls");
         if (fn != null) {
-            ((IFn)fn).invoke(this, autoscrolls ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, autoscrolls);
         } else {
             super.setAutoscrolls(autoscrolls);
         }
@@ -1660,7 +1660,7 @@ public class JPanel$0
     public void setRequestFocusEnabled(boolean enabled) {
         Object fn = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
         if (fn != null) {
-            ((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, enabled);
         } else {
             super.setRequestFocusEnabled(enabled);
         }
@@ -1764,7 +1764,7 @@ public class JPanel$0
     public void setIgnoreRepaint(boolean ignoreRepaint) {
         Object fn = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
         if (fn != null) {
-            ((IFn)fn).invoke(this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, ignoreRepaint);
         } else {
             super.setIgnoreRepaint(ignoreRepaint);
         }
@@ -1887,7 +1887,7 @@ public class JPanel$0
         Object fn = RT.get(this.__clojureFnMap, "processKeyBinding");
         // Five arguments, with pressed as a canonical Boolean and condition as an Integer. The
         // result must be a Boolean.
-        return fn != null ? (Boolean)((IFn)fn).invoke(this, keyStroke, event, condition, pressed ? Boolean.TRUE : Boolean.FALSE) : super.processKeyBinding(keyStroke, event, condition, pressed);
+        return fn != null ? (Boolean)((IFn)fn).invoke(this, keyStroke, event, condition, pressed) : super.processKeyBinding(keyStroke, event, condition, pressed);
     }
 
     @Override
@@ -2036,7 +2036,7 @@ public class JPanel$0
         // Shares "getMousePosition" with the no-argument overload. The flag arrives as a canonical
         // Boolean.
         Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
-        return fn != null ? (Point)((IFn)fn).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(allowChildren);
+        return fn != null ? (Point)((IFn)fn).invoke(this, allowChildren) : super.getMousePosition(allowChildren);
     }
 
     @Override
@@ -2266,7 +2266,7 @@ public class JPanel$0
         // Shares "show" with the no-argument overload. The fn sees one or two arguments, the
         // second a canonical Boolean.
         if (fn != null) {
-            ((IFn)fn).invoke(this, show ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, show);
         } else {
             super.show(show);
         }
@@ -2353,7 +2353,7 @@ public class JPanel$0
     public void setEnabled(boolean enabled) {
         Object fn = RT.get(this.__clojureFnMap, "setEnabled");
         if (fn != null) {
-            ((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, enabled);
         } else {
             super.setEnabled(enabled);
         }
@@ -2439,7 +2439,7 @@ public class JPanel$0
     public void setVerifyInputWhenFocusTarget(boolean verify) {
         Object fn = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
         if (fn != null) {
-            ((IFn)fn).invoke(this, verify ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, verify);
         } else {
             super.setVerifyInputWhenFocusTarget(verify);
         }
@@ -2701,7 +2701,7 @@ public class JPanel$0
         // Shares "enable" with the no-argument overload. Both are void, so the fn is called with
         // one or two arguments and its result is discarded.
         if (fn != null) {
-            ((IFn)fn).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, enable);
         } else {
             super.enable(enable);
         }
@@ -2733,7 +2733,7 @@ public class JPanel$0
     public void setOpaque(boolean opaque) {
         Object fn = RT.get(this.__clojureFnMap, "setOpaque");
         if (fn != null) {
-            ((IFn)fn).invoke(this, opaque ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, opaque);
         } else {
             super.setOpaque(opaque);
         }
@@ -2807,7 +2807,7 @@ public class JPanel$0
     public void setFocusTraversalKeysEnabled(boolean enabled) {
         Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
         if (fn != null) {
-            ((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, enabled);
         } else {
             super.setFocusTraversalKeysEnabled(enabled);
         }
@@ -2831,7 +2831,7 @@ public class JPanel$0
         Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
         // Both requestFocusInWindow overloads cast the result to Boolean. The fn gets one argument
         // from one overload, or two with a canonical Boolean from the other.
-        return fn != null ? (Boolean)((IFn)fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE) : super.requestFocusInWindow(temporary);
+        return fn != null ? (Boolean)((IFn)fn).invoke(this, temporary) : super.requestFocusInWindow(temporary);
     }
 
     @Override

@@ -414,7 +414,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setFocusAccelerator");
 		// The char is boxed to Character, so the fn receives \a, not a one-letter String.
 		if (fn != null)
-			 fn.invoke(this, Character.valueOf(key));
+			 fn.invoke(this, key);
 		else
 			super.setFocusAccelerator(key);
 	}
@@ -727,7 +727,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 		// separately constructed Boolean false would count as true in a Clojure if, and these
 		// instances avoid that.
 		if (fn != null)
-			 fn.invoke(this, ((enable)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, enable);
 		else
 			super.enableInputMethods(enable);
 	}
@@ -743,7 +743,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void setDragEnabled(boolean enabled) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setDragEnabled");
 		if (fn != null)
-			 fn.invoke(this, ((enabled)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, enabled);
 		else
 			super.setDragEnabled(enabled);
 	}
@@ -772,7 +772,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 		// exactly like a call to the int overload.
 		IFn fn = (IFn) RT.get(__clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			 fn.invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
+			 fn.invoke(this, propertyName, oldValue, newValue);
 		else
 			super.firePropertyChange(propertyName,oldValue,newValue);
 	}
@@ -788,7 +788,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void firePropertyChange(String propertyName,double oldValue,double newValue) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			 fn.invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
+			 fn.invoke(this, propertyName, oldValue, newValue);
 		else
 			super.firePropertyChange(propertyName,oldValue,newValue);
 	}
@@ -807,7 +807,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void firePropertyChange(String propertyName,float oldValue,float newValue) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			 fn.invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
+			 fn.invoke(this, propertyName, oldValue, newValue);
 		else
 			super.firePropertyChange(propertyName,oldValue,newValue);
 	}
@@ -835,7 +835,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void firePropertyChange(String propertyName,long oldValue,long newValue) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			 fn.invoke(this, propertyName, Long.valueOf(oldValue), Long.valueOf(newValue));
+			 fn.invoke(this, propertyName, oldValue, newValue);
 		else
 			super.firePropertyChange(propertyName,oldValue,newValue);
 	}
@@ -843,7 +843,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void firePropertyChange(String propertyName,boolean oldValue,boolean newValue) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			 fn.invoke(this, propertyName, ((oldValue)?(Boolean.TRUE):(Boolean.FALSE)), ((newValue)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, propertyName, oldValue, newValue);
 		else
 			super.firePropertyChange(propertyName,oldValue,newValue);
 	}
@@ -907,7 +907,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void firePropertyChange(String propertyName,int oldValue,int newValue) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			 fn.invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue));
+			 fn.invoke(this, propertyName, oldValue, newValue);
 		else
 			super.firePropertyChange(propertyName,oldValue,newValue);
 	}
@@ -934,7 +934,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void firePropertyChange(String propertyName,short oldValue,short newValue) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			 fn.invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
+			 fn.invoke(this, propertyName, oldValue, newValue);
 		else
 			super.firePropertyChange(propertyName,oldValue,newValue);
 	}
@@ -942,7 +942,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void firePropertyChange(String propertyName,char oldValue,char newValue) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			 fn.invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
+			 fn.invoke(this, propertyName, oldValue, newValue);
 		else
 			super.firePropertyChange(propertyName,oldValue,newValue);
 	}
@@ -1311,7 +1311,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void setFocusable(boolean focusable) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setFocusable");
 		if (fn != null)
-			 fn.invoke(this, ((focusable)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, focusable);
 		else
 			super.setFocusable(focusable);
 	}
@@ -1359,7 +1359,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void setVisible(boolean visible) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setVisible");
 		if (fn != null)
-			 fn.invoke(this, ((visible)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, visible);
 		else
 			super.setVisible(visible);
 	}
@@ -1370,7 +1370,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 		// true or false, not nil.
 		IFn fn = (IFn) RT.get(__clojureFnMap, "requestFocus");
 		if (fn != null)
-			return (Boolean) fn.invoke(this,((temporary)?(Boolean.TRUE):(Boolean.FALSE))) ;
+			return (Boolean) fn.invoke(this,temporary) ;
 		else
 			return super.requestFocus(temporary) ;
 	}
@@ -1483,7 +1483,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void setInheritsPopupMenu(boolean value) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setInheritsPopupMenu");
 		if (fn != null)
-			 fn.invoke(this, ((value)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, value);
 		else
 			super.setInheritsPopupMenu(value);
 	}
@@ -1499,7 +1499,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void setDoubleBuffered(boolean doubleBuffered) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setDoubleBuffered");
 		if (fn != null)
-			 fn.invoke(this, ((doubleBuffered)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, doubleBuffered);
 		else
 			super.setDoubleBuffered(doubleBuffered);
 	}
@@ -1531,7 +1531,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void setFocusCycleRoot(boolean focusCycleRoot) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setFocusCycleRoot");
 		if (fn != null)
-			 fn.invoke(this, ((focusCycleRoot)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, focusCycleRoot);
 		else
 			super.setFocusCycleRoot(focusCycleRoot);
 	}
@@ -1646,7 +1646,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void setAlignmentX(float alignment) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setAlignmentX");
 		if (fn != null)
-			 fn.invoke(this, Float.valueOf(alignment));
+			 fn.invoke(this, alignment);
 		else
 			super.setAlignmentX(alignment);
 	}
@@ -1721,7 +1721,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void setAlignmentY(float alignment) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setAlignmentY");
 		if (fn != null)
-			 fn.invoke(this, Float.valueOf(alignment));
+			 fn.invoke(this, alignment);
 		else
 			super.setAlignmentY(alignment);
 	}
@@ -1890,7 +1890,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void setAutoscrolls(boolean autoscrolls) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setAutoscrolls");
 		if (fn != null)
-			 fn.invoke(this, ((autoscrolls)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, autoscrolls);
 		else
 			super.setAutoscrolls(autoscrolls);
 	}
@@ -1970,7 +1970,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void setRequestFocusEnabled(boolean requestFocusEnabled) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setRequestFocusEnabled");
 		if (fn != null)
-			 fn.invoke(this, ((requestFocusEnabled)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, requestFocusEnabled);
 		else
 			super.setRequestFocusEnabled(requestFocusEnabled);
 	}
@@ -2077,7 +2077,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void setIgnoreRepaint(boolean ignoreRepaint) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setIgnoreRepaint");
 		if (fn != null)
-			 fn.invoke(this, ((ignoreRepaint)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, ignoreRepaint);
 		else
 			super.setIgnoreRepaint(ignoreRepaint);
 	}
@@ -2096,7 +2096,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 			// from super or from the fn leaves unwrapped, and the result must be a Boolean.
 			IFn fn = (IFn) RT.get(__clojureFnMap, "print");
 			if (fn != null)
-				return (Boolean) fn.invoke(this,headerFormat,footerFormat,((showPrintDialog)?(Boolean.TRUE):(Boolean.FALSE)),service,attributes,((interactive)?(Boolean.TRUE):(Boolean.FALSE))) ;
+				return (Boolean) fn.invoke(this,headerFormat,footerFormat,showPrintDialog,service,attributes,interactive) ;
 			else
 				return super.print(headerFormat,footerFormat,showPrintDialog,service,attributes,interactive) ;
 		} catch (Throwable thrown) {
@@ -2257,7 +2257,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public boolean processKeyBinding(KeyStroke keyStroke,KeyEvent event,int condition,boolean pressed) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "processKeyBinding");
 		if (fn != null)
-			return (Boolean) fn.invoke(this,keyStroke,event,condition,((pressed)?(Boolean.TRUE):(Boolean.FALSE))) ;
+			return (Boolean) fn.invoke(this,keyStroke,event,condition,pressed) ;
 		else
 			return super.processKeyBinding(keyStroke,event,condition,pressed) ;
 	}
@@ -2353,7 +2353,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 		// character attributes before applying the new ones.
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setCharacterAttributes");
 		if (fn != null)
-			 fn.invoke(this, attributes, ((replace)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, attributes, replace);
 		else
 			super.setCharacterAttributes(attributes,replace);
 	}
@@ -2497,7 +2497,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public Point getMousePosition(boolean allowChildren) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "getMousePosition");
 		if (fn != null)
-			return (Point) fn.invoke(this,((allowChildren)?(Boolean.TRUE):(Boolean.FALSE))) ;
+			return (Point) fn.invoke(this,allowChildren) ;
 		else
 			return super.getMousePosition(allowChildren) ;
 	}
@@ -2787,7 +2787,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void show(boolean visible) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "show");
 		if (fn != null)
-			 fn.invoke(this, ((visible)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, visible);
 		else
 			super.show(visible);
 	}
@@ -2899,7 +2899,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void setParagraphAttributes(AttributeSet attributes,boolean replace) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setParagraphAttributes");
 		if (fn != null)
-			 fn.invoke(this, attributes, ((replace)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, attributes, replace);
 		else
 			super.setParagraphAttributes(attributes,replace);
 	}
@@ -2931,7 +2931,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void setEnabled(boolean enabled) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setEnabled");
 		if (fn != null)
-			 fn.invoke(this, ((enabled)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, enabled);
 		else
 			super.setEnabled(enabled);
 	}
@@ -3015,7 +3015,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void setVerifyInputWhenFocusTarget(boolean verify) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
 		if (fn != null)
-			 fn.invoke(this, ((verify)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, verify);
 		else
 			super.setVerifyInputWhenFocusTarget(verify);
 	}
@@ -3380,7 +3380,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 		// argument, a canonical Boolean.
 		IFn fn = (IFn) RT.get(__clojureFnMap, "enable");
 		if (fn != null)
-			 fn.invoke(this, ((enabled)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, enabled);
 		else
 			super.enable(enabled);
 	}
@@ -3420,7 +3420,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void setOpaque(boolean opaque) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setOpaque");
 		if (fn != null)
-			 fn.invoke(this, ((opaque)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, opaque);
 		else
 			super.setOpaque(opaque);
 	}
@@ -3516,7 +3516,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void setFocusTraversalKeysEnabled(boolean enabled) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
 		if (fn != null)
-			 fn.invoke(this, ((enabled)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, enabled);
 		else
 			super.setFocusTraversalKeysEnabled(enabled);
 	}
@@ -3540,7 +3540,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public boolean requestFocusInWindow(boolean temporary) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "requestFocusInWindow");
 		if (fn != null)
-			return (Boolean) fn.invoke(this,((temporary)?(Boolean.TRUE):(Boolean.FALSE))) ;
+			return (Boolean) fn.invoke(this,temporary) ;
 		else
 			return super.requestFocusInWindow(temporary) ;
 	}
@@ -3671,7 +3671,7 @@ public class JTextPane$0 extends JTextPane implements IProxy {
 	public void setEditable(boolean editable) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setEditable");
 		if (fn != null)
-			 fn.invoke(this, ((editable)?(Boolean.TRUE):(Boolean.FALSE)));
+			 fn.invoke(this, editable);
 		else
 			super.setEditable(editable);
 	}

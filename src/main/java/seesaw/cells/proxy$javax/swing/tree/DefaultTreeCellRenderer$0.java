@@ -126,7 +126,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       // The result is cast to Boolean and unboxed. Clojure true and false pass, nil throws
       // NullPointerException, and any other type throws ClassCastException. This rule holds for
       // every boolean method here.
-      return fn != null?((Boolean)fn.invoke(this, event, what)).booleanValue():super.action(event, what);
+      return fn != null?(Boolean)fn.invoke(this, event, what):super.action(event, what);
    }
 
    public void setSize(int width, int height) {
@@ -137,7 +137,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
          // A void method drops whatever the fn returns. A mapped fn replaces the superclass call
          // entirely, so super runs only when the name is unmapped or mapped to nil, which is also
          // how a fn can reach the superclass method.
-         fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height));
+         fn.invoke(this, width, height);
       } else {
          super.setSize(width, height);
       }
@@ -146,7 +146,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean postEvent(Event event) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "postEvent");
-      return fn != null?((Boolean)fn.invoke(this, event)).booleanValue():super.postEvent(event);
+      return fn != null?(Boolean)fn.invoke(this, event):super.postEvent(event);
    }
 
    public String toString() {
@@ -174,7 +174,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isShowing() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isShowing");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isShowing();
+      return fn != null?(Boolean)fn.invoke(this):super.isShowing();
    }
 
    public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
@@ -229,7 +229,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public boolean inside(int x, int y) {
       // This is keyed "inside", separate from "contains".
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "inside");
-      return fn != null?((Boolean)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue():super.inside(x, y);
+      return fn != null?(Boolean)fn.invoke(this, x, y):super.inside(x, y);
    }
 
    public Rectangle getBounds() {
@@ -288,7 +288,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isPaintingTile() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isPaintingTile");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isPaintingTile();
+      return fn != null?(Boolean)fn.invoke(this):super.isPaintingTile();
    }
 
    public ComponentOrientation getComponentOrientation() {
@@ -308,7 +308,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean getInheritsPopupMenu() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.getInheritsPopupMenu();
+      return fn != null?(Boolean)fn.invoke(this):super.getInheritsPopupMenu();
    }
 
    public void setLabelFor(Component component) {
@@ -355,7 +355,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isMinimumSizeSet() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isMinimumSizeSet");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isMinimumSizeSet();
+      return fn != null?(Boolean)fn.invoke(this):super.isMinimumSizeSet();
    }
 
    public void setFont(Font font) {
@@ -392,7 +392,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isFocusCycleRoot");
       // "isFocusCycleRoot" serves this two-argument call with a Container and the one-argument
       // form.
-      return fn != null?((Boolean)fn.invoke(this, container)).booleanValue():super.isFocusCycleRoot(container);
+      return fn != null?(Boolean)fn.invoke(this, container):super.isFocusCycleRoot(container);
    }
 
    public void repaint(long tm) {
@@ -402,7 +402,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       // Rectangle), so a single fn must check the type to tell them apart.
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "repaint");
       if(fn != null) {
-         fn.invoke(this, Long.valueOf(tm));
+         fn.invoke(this, tm);
       } else {
          super.repaint(tm);
       }
@@ -443,7 +443,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean areFocusTraversalKeysSet(int id) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
-      return fn != null?((Boolean)fn.invoke(this, Integer.valueOf(id))).booleanValue():super.areFocusTraversalKeysSet(id);
+      return fn != null?(Boolean)fn.invoke(this, id):super.areFocusTraversalKeysSet(id);
    }
 
    public void processMouseWheelEvent(MouseWheelEvent event) {
@@ -464,7 +464,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public boolean contains(int x, int y) {
       // "contains" serves contains(int,int) with three arguments and contains(Point) with two.
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "contains");
-      return fn != null?((Boolean)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue():super.contains(x, y);
+      return fn != null?(Boolean)fn.invoke(this, x, y):super.contains(x, y);
    }
 
    public int getDisplayedMnemonic() {
@@ -481,7 +481,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       // This is the six-argument "repaint" call: this, the Long delay, then four Integers.
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "repaint");
       if(fn != null) {
-         fn.invoke(this, Long.valueOf(tm), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+         fn.invoke(this, tm, x, y, width, height);
       } else {
          super.repaint(tm, x, y, width, height);
       }
@@ -490,7 +490,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean requestFocusInWindow() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "requestFocusInWindow");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.requestFocusInWindow();
+      return fn != null?(Boolean)fn.invoke(this):super.requestFocusInWindow();
    }
 
    public void paint(Graphics g) {
@@ -507,7 +507,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean hasFocus() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "hasFocus");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.hasFocus();
+      return fn != null?(Boolean)fn.invoke(this):super.hasFocus();
    }
 
    public void setMaximumSize(Dimension size) {
@@ -552,13 +552,13 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public Component getComponent(int index) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "getComponent");
-      return fn != null?(Component)fn.invoke(this, Integer.valueOf(index)):super.getComponent(index);
+      return fn != null?(Component)fn.invoke(this, index):super.getComponent(index);
    }
 
    public void setHorizontalTextPosition(int textPosition) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setHorizontalTextPosition");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(textPosition));
+         fn.invoke(this, textPosition);
       } else {
          super.setHorizontalTextPosition(textPosition);
       }
@@ -567,13 +567,13 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean contains(Point point) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "contains");
-      return fn != null?((Boolean)fn.invoke(this, point)).booleanValue():super.contains(point);
+      return fn != null?(Boolean)fn.invoke(this, point):super.contains(point);
    }
 
    public void enableInputMethods(boolean enable) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "enableInputMethods");
       if(fn != null) {
-         fn.invoke(this, enable?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, enable);
       } else {
          super.enableInputMethods(enable);
       }
@@ -594,13 +594,13 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isFocusTraversable() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isFocusTraversable");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isFocusTraversable();
+      return fn != null?(Boolean)fn.invoke(this):super.isFocusTraversable();
    }
 
    public Component locate(int x, int y) {
       // This is keyed "locate", separate from "getComponentAt".
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "locate");
-      return fn != null?(Component)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y)):super.locate(x, y);
+      return fn != null?(Component)fn.invoke(this, x, y):super.locate(x, y);
    }
 
    public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
@@ -610,7 +610,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       // boxes, because Clojure = treats a Byte 1 and a Long 1 alike but .equals does not.
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "firePropertyChange");
       if(fn != null) {
-         fn.invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
+         fn.invoke(this, propertyName, oldValue, newValue);
       } else {
          super.firePropertyChange(propertyName, oldValue, newValue);
       }
@@ -630,7 +630,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void firePropertyChange(String propertyName, double oldValue, double newValue) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "firePropertyChange");
       if(fn != null) {
-         fn.invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
+         fn.invoke(this, propertyName, oldValue, newValue);
       } else {
          super.firePropertyChange(propertyName, oldValue, newValue);
       }
@@ -640,7 +640,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void firePropertyChange(String propertyName, float oldValue, float newValue) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "firePropertyChange");
       if(fn != null) {
-         fn.invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
+         fn.invoke(this, propertyName, oldValue, newValue);
       } else {
          super.firePropertyChange(propertyName, oldValue, newValue);
       }
@@ -655,7 +655,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void firePropertyChange(String propertyName, long oldValue, long newValue) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "firePropertyChange");
       if(fn != null) {
-         fn.invoke(this, propertyName, Long.valueOf(oldValue), Long.valueOf(newValue));
+         fn.invoke(this, propertyName, oldValue, newValue);
       } else {
          super.firePropertyChange(propertyName, oldValue, newValue);
       }
@@ -668,7 +668,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
          // The values are passed as the canonical Boolean.TRUE and Boolean.FALSE. Clojure's if
          // tests identity against Boolean.FALSE, so a separately built false Boolean would read as
          // true inside the fn. Every boolean argument in this class is converted the same way.
-         fn.invoke(this, propertyName, oldValue?Boolean.TRUE:Boolean.FALSE, newValue?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, propertyName, oldValue, newValue);
       } else {
          super.firePropertyChange(propertyName, oldValue, newValue);
       }
@@ -688,7 +688,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setHorizontalAlignment(int alignment) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setHorizontalAlignment");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(alignment));
+         fn.invoke(this, alignment);
       } else {
          super.setHorizontalAlignment(alignment);
       }
@@ -697,7 +697,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isFocusTraversalPolicySet() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isFocusTraversalPolicySet();
+      return fn != null?(Boolean)fn.invoke(this):super.isFocusTraversalPolicySet();
    }
 
    public void processHierarchyEvent(HierarchyEvent event) {
@@ -722,7 +722,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isOptimizedDrawingEnabled() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isOptimizedDrawingEnabled();
+      return fn != null?(Boolean)fn.invoke(this):super.isOptimizedDrawingEnabled();
    }
 
    public void removeMouseListener(MouseListener listener) {
@@ -738,7 +738,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void firePropertyChange(String propertyName, int oldValue, int newValue) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "firePropertyChange");
       if(fn != null) {
-         fn.invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue));
+         fn.invoke(this, propertyName, oldValue, newValue);
       } else {
          super.firePropertyChange(propertyName, oldValue, newValue);
       }
@@ -758,7 +758,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void firePropertyChange(String propertyName, short oldValue, short newValue) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "firePropertyChange");
       if(fn != null) {
-         fn.invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
+         fn.invoke(this, propertyName, oldValue, newValue);
       } else {
          super.firePropertyChange(propertyName, oldValue, newValue);
       }
@@ -768,7 +768,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void firePropertyChange(String propertyName, char oldValue, char newValue) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "firePropertyChange");
       if(fn != null) {
-         fn.invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
+         fn.invoke(this, propertyName, oldValue, newValue);
       } else {
          super.firePropertyChange(propertyName, oldValue, newValue);
       }
@@ -777,7 +777,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean mouseUp(Event event, int x, int y) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "mouseUp");
-      return fn != null?((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue():super.mouseUp(event, x, y);
+      return fn != null?(Boolean)fn.invoke(this, event, x, y):super.mouseUp(event, x, y);
    }
 
    public int getWidth() {
@@ -820,7 +820,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean getAutoscrolls() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "getAutoscrolls");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.getAutoscrolls();
+      return fn != null?(Boolean)fn.invoke(this):super.getAutoscrolls();
    }
 
    public ActionListener getActionForKeyStroke(KeyStroke keyStroke) {
@@ -835,7 +835,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isAncestorOf(Component component) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isAncestorOf");
-      return fn != null?((Boolean)fn.invoke(this, component)).booleanValue():super.isAncestorOf(component);
+      return fn != null?(Boolean)fn.invoke(this, component):super.isAncestorOf(component);
    }
 
    public void processKeyEvent(KeyEvent event) {
@@ -870,7 +870,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isValidateRoot() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isValidateRoot");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isValidateRoot();
+      return fn != null?(Boolean)fn.invoke(this):super.isValidateRoot();
    }
 
    public void revalidate() {
@@ -885,7 +885,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean keyUp(Event event, int key) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "keyUp");
-      return fn != null?((Boolean)fn.invoke(this, event, Integer.valueOf(key))).booleanValue():super.keyUp(event, key);
+      return fn != null?(Boolean)fn.invoke(this, event, key):super.keyUp(event, key);
    }
 
    public Locale getLocale() {
@@ -915,7 +915,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isCursorSet() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isCursorSet");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isCursorSet();
+      return fn != null?(Boolean)fn.invoke(this):super.isCursorSet();
    }
 
    public void setComponentPopupMenu(JPopupMenu popup) {
@@ -930,7 +930,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean getIgnoreRepaint() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "getIgnoreRepaint");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.getIgnoreRepaint();
+      return fn != null?(Boolean)fn.invoke(this):super.getIgnoreRepaint();
    }
 
    public void paintAll(Graphics g) {
@@ -1004,7 +1004,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       // This is the five-argument "repaint" call with four Integers and no delay.
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "repaint");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+         fn.invoke(this, x, y, width, height);
       } else {
          super.repaint(x, y, width, height);
       }
@@ -1086,7 +1086,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setFocusable(boolean focusable) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setFocusable");
       if(fn != null) {
-         fn.invoke(this, focusable?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, focusable);
       } else {
          super.setFocusable(focusable);
       }
@@ -1097,7 +1097,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "prepareImage");
       // "prepareImage" serves a five-argument and a three-argument call; both unbox the result as
       // Boolean.
-      return fn != null?((Boolean)fn.invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).booleanValue():super.prepareImage(image, width, height, observer);
+      return fn != null?(Boolean)fn.invoke(this, image, width, height, observer):super.prepareImage(image, width, height, observer);
    }
 
    public void setTransferHandler(TransferHandler handler) {
@@ -1112,24 +1112,24 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean mouseExit(Event event, int x, int y) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "mouseExit");
-      return fn != null?((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue():super.mouseExit(event, x, y);
+      return fn != null?(Boolean)fn.invoke(this, event, x, y):super.mouseExit(event, x, y);
    }
 
    public boolean prepareImage(Image image, ImageObserver observer) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "prepareImage");
-      return fn != null?((Boolean)fn.invoke(this, image, observer)).booleanValue():super.prepareImage(image, observer);
+      return fn != null?(Boolean)fn.invoke(this, image, observer):super.prepareImage(image, observer);
    }
 
    public Component findComponentAt(int x, int y) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "findComponentAt");
       // "findComponentAt" serves the int form with three arguments and the Point form with two.
-      return fn != null?(Component)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y)):super.findComponentAt(x, y);
+      return fn != null?(Component)fn.invoke(this, x, y):super.findComponentAt(x, y);
    }
 
    public void setVisible(boolean visible) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setVisible");
       if(fn != null) {
-         fn.invoke(this, visible?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, visible);
       } else {
          super.setVisible(visible);
       }
@@ -1141,7 +1141,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       // is unboxed as Boolean; without it, the result is dropped. A shared fn must therefore
       // return a Boolean when called with two arguments.
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "requestFocus");
-      return fn != null?((Boolean)fn.invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue():super.requestFocus(temporary);
+      return fn != null?(Boolean)fn.invoke(this, temporary):super.requestFocus(temporary);
    }
 
    public void setDisplayedMnemonic(int key) {
@@ -1149,7 +1149,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       // overload.
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setDisplayedMnemonic");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(key));
+         fn.invoke(this, key);
       } else {
          super.setDisplayedMnemonic(key);
       }
@@ -1159,7 +1159,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setComponentZOrder(Component component, int index) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setComponentZOrder");
       if(fn != null) {
-         fn.invoke(this, component, Integer.valueOf(index));
+         fn.invoke(this, component, index);
       } else {
          super.setComponentZOrder(component, index);
       }
@@ -1168,7 +1168,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isLightweight() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isLightweight");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isLightweight();
+      return fn != null?(Boolean)fn.invoke(this):super.isLightweight();
    }
 
    public void repaint() {
@@ -1186,7 +1186,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setDebugGraphicsOptions(int debugOptions) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(debugOptions));
+         fn.invoke(this, debugOptions);
       } else {
          super.setDebugGraphicsOptions(debugOptions);
       }
@@ -1212,7 +1212,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isFocusOwner() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isFocusOwner");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isFocusOwner();
+      return fn != null?(Boolean)fn.invoke(this):super.isFocusOwner();
    }
 
    public void addHierarchyBoundsListener(HierarchyBoundsListener listener) {
@@ -1242,7 +1242,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public int checkHorizontalKey(int key, String message) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "checkHorizontalKey");
-      return fn != null?((Number)fn.invoke(this, Integer.valueOf(key), message)).intValue():super.checkHorizontalKey(key, message);
+      return fn != null?((Number)fn.invoke(this, key, message)).intValue():super.checkHorizontalKey(key, message);
    }
 
    public Component getTreeCellRendererComponent(JTree tree, Object value, boolean selected, boolean expanded, boolean leaf, int row, boolean hasFocus) {
@@ -1251,7 +1251,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       // an Integer, and hasFocus, with the booleans as canonical Boolean instances. Its result is
       // cast to Component and handed to the caller unchanged, nil included. With no fn, the
       // superclass sets up and returns this renderer.
-      return fn != null?(Component)fn.invoke(this, tree, value, selected?Boolean.TRUE:Boolean.FALSE, expanded?Boolean.TRUE:Boolean.FALSE, leaf?Boolean.TRUE:Boolean.FALSE, Integer.valueOf(row), hasFocus?Boolean.TRUE:Boolean.FALSE):super.getTreeCellRendererComponent(tree, value, selected, expanded, leaf, row, hasFocus);
+      return fn != null?(Component)fn.invoke(this, tree, value, selected, expanded, leaf, row, hasFocus):super.getTreeCellRendererComponent(tree, value, selected, expanded, leaf, row, hasFocus);
    }
 
    public Component findComponentAt(Point point) {
@@ -1262,7 +1262,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setInheritsPopupMenu(boolean value) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
       if(fn != null) {
-         fn.invoke(this, value?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, value);
       } else {
          super.setInheritsPopupMenu(value);
       }
@@ -1272,7 +1272,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setDoubleBuffered(boolean doubleBuffered) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setDoubleBuffered");
       if(fn != null) {
-         fn.invoke(this, doubleBuffered?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, doubleBuffered);
       } else {
          super.setDoubleBuffered(doubleBuffered);
       }
@@ -1293,7 +1293,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       // This is keyed "reshape", separate from "setBounds".
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "reshape");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+         fn.invoke(this, x, y, width, height);
       } else {
          super.reshape(x, y, width, height);
       }
@@ -1308,7 +1308,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setFocusCycleRoot(boolean focusCycleRoot) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setFocusCycleRoot");
       if(fn != null) {
-         fn.invoke(this, focusCycleRoot?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, focusCycleRoot);
       } else {
          super.setFocusCycleRoot(focusCycleRoot);
       }
@@ -1372,7 +1372,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean requestDefaultFocus() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "requestDefaultFocus");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.requestDefaultFocus();
+      return fn != null?(Boolean)fn.invoke(this):super.requestDefaultFocus();
    }
 
    public Point getLocation(Point rv) {
@@ -1400,7 +1400,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "equals");
       // This is looked up independently of "hashCode"; mapping one without the other can break the
       // equals/hashCode contract for hashed collections.
-      return fn != null?((Boolean)fn.invoke(this, other)).booleanValue():super.equals(other);
+      return fn != null?(Boolean)fn.invoke(this, other):super.equals(other);
    }
 
    public Icon getDefaultOpenIcon() {
@@ -1421,7 +1421,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setAlignmentX(float alignmentX) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setAlignmentX");
       if(fn != null) {
-         fn.invoke(this, Float.valueOf(alignmentX));
+         fn.invoke(this, alignmentX);
       } else {
          super.setAlignmentX(alignmentX);
       }
@@ -1438,7 +1438,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       // Integer.
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "remove");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(index));
+         fn.invoke(this, index);
       } else {
          super.remove(index);
       }
@@ -1463,7 +1463,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public Component getComponentAt(int x, int y) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "getComponentAt");
       // "getComponentAt" serves the int form with three arguments and the Point form with two.
-      return fn != null?(Component)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y)):super.getComponentAt(x, y);
+      return fn != null?(Component)fn.invoke(this, x, y):super.getComponentAt(x, y);
    }
 
    public Insets getInsets(Insets insets) {
@@ -1482,7 +1482,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setAlignmentY(float alignmentY) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setAlignmentY");
       if(fn != null) {
-         fn.invoke(this, Float.valueOf(alignmentY));
+         fn.invoke(this, alignmentY);
       } else {
          super.setAlignmentY(alignmentY);
       }
@@ -1521,17 +1521,17 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isVisible() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isVisible");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isVisible();
+      return fn != null?(Boolean)fn.invoke(this):super.isVisible();
    }
 
    public boolean isFocusable() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isFocusable");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isFocusable();
+      return fn != null?(Boolean)fn.invoke(this):super.isFocusable();
    }
 
    public boolean mouseDown(Event event, int x, int y) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "mouseDown");
-      return fn != null?((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue():super.mouseDown(event, x, y);
+      return fn != null?(Boolean)fn.invoke(this, event, x, y):super.mouseDown(event, x, y);
    }
 
    public void unregisterKeyboardAction(KeyStroke keyStroke) {
@@ -1589,7 +1589,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       // This is keyed "move", separate from "setLocation".
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "move");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
+         fn.invoke(this, x, y);
       } else {
          super.move(x, y);
       }
@@ -1600,7 +1600,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setDisplayedMnemonic");
       if(fn != null) {
          // This passes a Character, where the int overload passes an Integer.
-         fn.invoke(this, Character.valueOf(aChar));
+         fn.invoke(this, aChar);
       } else {
          super.setDisplayedMnemonic(aChar);
       }
@@ -1619,7 +1619,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean keyDown(Event event, int key) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "keyDown");
-      return fn != null?((Boolean)fn.invoke(this, event, Integer.valueOf(key))).booleanValue():super.keyDown(event, key);
+      return fn != null?(Boolean)fn.invoke(this, event, key):super.keyDown(event, key);
    }
 
    public void update(Graphics g) {
@@ -1634,13 +1634,13 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isFontSet() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isFontSet");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isFontSet();
+      return fn != null?(Boolean)fn.invoke(this):super.isFontSet();
    }
 
    public void setAutoscrolls(boolean autoscrolls) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setAutoscrolls");
       if(fn != null) {
-         fn.invoke(this, autoscrolls?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, autoscrolls);
       } else {
          super.setAutoscrolls(autoscrolls);
       }
@@ -1669,7 +1669,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isPreferredSizeSet() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isPreferredSizeSet");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isPreferredSizeSet();
+      return fn != null?(Boolean)fn.invoke(this):super.isPreferredSizeSet();
    }
 
    public Insets getInsets() {
@@ -1681,7 +1681,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "add");
       if(fn != null) {
          // This is the four-argument "add" call; the index is boxed as Integer.
-         fn.invoke(this, component, constraints, Integer.valueOf(index));
+         fn.invoke(this, component, constraints, index);
       } else {
          super.add(component, constraints, index);
       }
@@ -1690,7 +1690,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isBackgroundSet() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isBackgroundSet");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isBackgroundSet();
+      return fn != null?(Boolean)fn.invoke(this):super.isBackgroundSet();
    }
 
    public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
@@ -1701,7 +1701,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setRequestFocusEnabled(boolean requestFocusEnabled) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
       if(fn != null) {
-         fn.invoke(this, requestFocusEnabled?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, requestFocusEnabled);
       } else {
          super.setRequestFocusEnabled(requestFocusEnabled);
       }
@@ -1712,7 +1712,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "imageUpdate");
       // The fn receives seven arguments, infoflags and the four geometry values as Integers, and
       // must return a Boolean.
-      return fn != null?((Boolean)fn.invoke(this, image, Integer.valueOf(infoflags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height))).booleanValue():super.imageUpdate(image, infoflags, x, y, width, height);
+      return fn != null?(Boolean)fn.invoke(this, image, infoflags, x, y, width, height):super.imageUpdate(image, infoflags, x, y, width, height);
    }
 
    public void scrollRectToVisible(Rectangle rect) {
@@ -1745,7 +1745,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       // called on this object.
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "addImpl");
       if(fn != null) {
-         fn.invoke(this, component, constraints, Integer.valueOf(index));
+         fn.invoke(this, component, constraints, index);
       } else {
          super.addImpl(component, constraints, index);
       }
@@ -1769,7 +1769,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isOpaque() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isOpaque");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isOpaque();
+      return fn != null?(Boolean)fn.invoke(this):super.isOpaque();
    }
 
    public FocusListener[] getFocusListeners() {
@@ -1794,13 +1794,13 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isMaximumSizeSet() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isMaximumSizeSet");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isMaximumSizeSet();
+      return fn != null?(Boolean)fn.invoke(this):super.isMaximumSizeSet();
    }
 
    public void list(PrintWriter out, int indent) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "list");
       if(fn != null) {
-         fn.invoke(this, out, Integer.valueOf(indent));
+         fn.invoke(this, out, indent);
       } else {
          super.list(out, indent);
       }
@@ -1811,13 +1811,13 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "add");
       // This is one of three three-argument "add" calls; only the Integer in third position marks
       // this overload.
-      return fn != null?(Component)fn.invoke(this, component, Integer.valueOf(index)):super.add(component, index);
+      return fn != null?(Component)fn.invoke(this, component, index):super.add(component, index);
    }
 
    public void setIgnoreRepaint(boolean ignoreRepaint) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setIgnoreRepaint");
       if(fn != null) {
-         fn.invoke(this, ignoreRepaint?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, ignoreRepaint);
       } else {
          super.setIgnoreRepaint(ignoreRepaint);
       }
@@ -1846,7 +1846,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public int getBaseline(int width, int height) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "getBaseline");
-      return fn != null?((Number)fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue():super.getBaseline(width, height);
+      return fn != null?((Number)fn.invoke(this, width, height)).intValue():super.getBaseline(width, height);
    }
 
    public LabelUI getUI() {
@@ -1876,7 +1876,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       // command string is present only in the five-argument form.
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "registerKeyboardAction");
       if(fn != null) {
-         fn.invoke(this, action, command, keyStroke, Integer.valueOf(condition));
+         fn.invoke(this, action, command, keyStroke, condition);
       } else {
          super.registerKeyboardAction(action, command, keyStroke, condition);
       }
@@ -1888,7 +1888,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       // "resize" serves the int form with three arguments and the Dimension form with two; setSize
       // has its own key.
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height));
+         fn.invoke(this, width, height);
       } else {
          super.resize(width, height);
       }
@@ -1915,13 +1915,13 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isManagingFocus() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isManagingFocus");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isManagingFocus();
+      return fn != null?(Boolean)fn.invoke(this):super.isManagingFocus();
    }
 
    public void setFocusTraversalKeys(int id, Set keystrokes) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(id), keystrokes);
+         fn.invoke(this, id, keystrokes);
       } else {
          super.setFocusTraversalKeys(id, keystrokes);
       }
@@ -1932,7 +1932,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "createVolatileImage");
       // "createVolatileImage" serves a three-argument call here and a four-argument call with
       // capabilities.
-      return fn != null?(VolatileImage)fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height)):super.createVolatileImage(width, height);
+      return fn != null?(VolatileImage)fn.invoke(this, width, height):super.createVolatileImage(width, height);
    }
 
    public void list(PrintWriter out) {
@@ -1949,7 +1949,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "processKeyBinding");
       // The fn receives five arguments with condition as Integer and pressed as Boolean, and must
       // return a Boolean.
-      return fn != null?((Boolean)fn.invoke(this, keyStroke, event, Integer.valueOf(condition), pressed?Boolean.TRUE:Boolean.FALSE)).booleanValue():super.processKeyBinding(keyStroke, event, condition, pressed);
+      return fn != null?(Boolean)fn.invoke(this, keyStroke, event, condition, pressed):super.processKeyBinding(keyStroke, event, condition, pressed);
    }
 
    public void print(Graphics g) {
@@ -2056,7 +2056,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setVerticalAlignment(int alignment) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setVerticalAlignment");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(alignment));
+         fn.invoke(this, alignment);
       } else {
          super.setVerticalAlignment(alignment);
       }
@@ -2081,7 +2081,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void list(PrintStream out, int indent) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "list");
       if(fn != null) {
-         fn.invoke(this, out, Integer.valueOf(indent));
+         fn.invoke(this, out, indent);
       } else {
          super.list(out, indent);
       }
@@ -2090,13 +2090,13 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isRequestFocusEnabled() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isRequestFocusEnabled();
+      return fn != null?(Boolean)fn.invoke(this):super.isRequestFocusEnabled();
    }
 
    public Point getMousePosition(boolean allowChildren) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "getMousePosition");
       // "getMousePosition" serves the no-argument form and this one, which passes a Boolean flag.
-      return fn != null?(Point)fn.invoke(this, allowChildren?Boolean.TRUE:Boolean.FALSE):super.getMousePosition(allowChildren);
+      return fn != null?(Point)fn.invoke(this, allowChildren):super.getMousePosition(allowChildren);
    }
 
    public float getAlignmentX() {
@@ -2123,7 +2123,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       // has its own key.
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setLocation");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
+         fn.invoke(this, x, y);
       } else {
          super.setLocation(x, y);
       }
@@ -2148,7 +2148,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setBounds(int x, int y, int width, int height) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setBounds");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+         fn.invoke(this, x, y, width, height);
       } else {
          super.setBounds(x, y, width, height);
       }
@@ -2267,7 +2267,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean gotFocus(Event event, Object what) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "gotFocus");
-      return fn != null?((Boolean)fn.invoke(this, event, what)).booleanValue():super.gotFocus(event, what);
+      return fn != null?(Boolean)fn.invoke(this, event, what):super.gotFocus(event, what);
    }
 
    public Point getLocationOnScreen() {
@@ -2283,7 +2283,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setIconTextGap(int iconTextGap) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setIconTextGap");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(iconTextGap));
+         fn.invoke(this, iconTextGap);
       } else {
          super.setIconTextGap(iconTextGap);
       }
@@ -2292,7 +2292,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean getFocusTraversalKeysEnabled() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.getFocusTraversalKeysEnabled();
+      return fn != null?(Boolean)fn.invoke(this):super.getFocusTraversalKeysEnabled();
    }
 
    public void addMouseMotionListener(MouseMotionListener listener) {
@@ -2326,7 +2326,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setVerticalTextPosition(int textPosition) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setVerticalTextPosition");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(textPosition));
+         fn.invoke(this, textPosition);
       } else {
          super.setVerticalTextPosition(textPosition);
       }
@@ -2337,7 +2337,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "show");
       // "show" serves show() and show(boolean), with one and two arguments.
       if(fn != null) {
-         fn.invoke(this, visible?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, visible);
       } else {
          super.show(visible);
       }
@@ -2371,12 +2371,12 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isValid() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isValid");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isValid();
+      return fn != null?(Boolean)fn.invoke(this):super.isValid();
    }
 
    public boolean isDisplayable() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isDisplayable");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isDisplayable();
+      return fn != null?(Boolean)fn.invoke(this):super.isDisplayable();
    }
 
    public String getText() {
@@ -2428,7 +2428,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setEnabled(boolean enabled) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setEnabled");
       if(fn != null) {
-         fn.invoke(this, enabled?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, enabled);
       } else {
          super.setEnabled(enabled);
       }
@@ -2437,7 +2437,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public int checkVerticalKey(int key, String message) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "checkVerticalKey");
-      return fn != null?((Number)fn.invoke(this, Integer.valueOf(key), message)).intValue():super.checkVerticalKey(key, message);
+      return fn != null?((Number)fn.invoke(this, key, message)).intValue():super.checkVerticalKey(key, message);
    }
 
    public void add(Component component, Object constraints) {
@@ -2461,13 +2461,13 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean handleEvent(Event event) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "handleEvent");
-      return fn != null?((Boolean)fn.invoke(this, event)).booleanValue():super.handleEvent(event);
+      return fn != null?(Boolean)fn.invoke(this, event):super.handleEvent(event);
    }
 
    public Set getFocusTraversalKeys(int id) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
       // Any java.util.Set passes the cast, and Clojure sets implement it.
-      return fn != null?(Set)fn.invoke(this, Integer.valueOf(id)):super.getFocusTraversalKeys(id);
+      return fn != null?(Set)fn.invoke(this, id):super.getFocusTraversalKeys(id);
    }
 
    public void removeFocusListener(FocusListener listener) {
@@ -2528,7 +2528,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setVerifyInputWhenFocusTarget(boolean verify) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
       if(fn != null) {
-         fn.invoke(this, verify?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, verify);
       } else {
          super.setVerifyInputWhenFocusTarget(verify);
       }
@@ -2553,7 +2553,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public VolatileImage createVolatileImage(int width, int height, ImageCapabilities capabilities) {
       try {
          IFn fn = (IFn)RT.get(this.__clojureFnMap, "createVolatileImage");
-         return fn != null?(VolatileImage)fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height), capabilities):super.createVolatileImage(width, height, capabilities);
+         return fn != null?(VolatileImage)fn.invoke(this, width, height, capabilities):super.createVolatileImage(width, height, capabilities);
       } catch (Throwable undeclared) {
          // This is the same unwrapped rethrow for the AWTException this overload declares. The
          // overload without capabilities declares no checked exception, so it has no try.
@@ -2565,7 +2565,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "checkImage");
       // "checkImage" serves a five-argument and a three-argument call. The result may be any
       // Number and is narrowed to int.
-      return fn != null?((Number)fn.invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).intValue():super.checkImage(image, width, height, observer);
+      return fn != null?((Number)fn.invoke(this, image, width, height, observer)).intValue():super.checkImage(image, width, height, observer);
    }
 
    public int checkImage(Image image, ImageObserver observer) {
@@ -2580,7 +2580,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean getVerifyInputWhenFocusTarget() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.getVerifyInputWhenFocusTarget();
+      return fn != null?(Boolean)fn.invoke(this):super.getVerifyInputWhenFocusTarget();
    }
 
    public void paintComponents(Graphics g) {
@@ -2595,7 +2595,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean mouseEnter(Event event, int x, int y) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "mouseEnter");
-      return fn != null?((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue():super.mouseEnter(event, x, y);
+      return fn != null?(Boolean)fn.invoke(this, event, x, y):super.mouseEnter(event, x, y);
    }
 
    public void setText(String text) {
@@ -2636,7 +2636,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setDisplayedMnemonicIndex(int index) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setDisplayedMnemonicIndex");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(index));
+         fn.invoke(this, index);
       } else {
          super.setDisplayedMnemonicIndex(index);
       }
@@ -2665,7 +2665,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isForegroundSet() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isForegroundSet");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isForegroundSet();
+      return fn != null?(Boolean)fn.invoke(this):super.isForegroundSet();
    }
 
    public Graphics getGraphics() {
@@ -2720,7 +2720,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public Image createImage(int width, int height) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "createImage");
-      return fn != null?(Image)fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height)):super.createImage(width, height);
+      return fn != null?(Image)fn.invoke(this, width, height):super.createImage(width, height);
    }
 
    public void updateUI() {
@@ -2796,7 +2796,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void registerKeyboardAction(ActionListener action, KeyStroke keyStroke, int condition) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "registerKeyboardAction");
       if(fn != null) {
-         fn.invoke(this, action, keyStroke, Integer.valueOf(condition));
+         fn.invoke(this, action, keyStroke, condition);
       } else {
          super.registerKeyboardAction(action, keyStroke, condition);
       }
@@ -2808,7 +2808,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       // "enable" serves enable() and enable(boolean); disable and setEnabled have keys of their
       // own.
       if(fn != null) {
-         fn.invoke(this, enable?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, enable);
       } else {
          super.enable(enable);
       }
@@ -2827,7 +2827,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isEnabled() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isEnabled");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isEnabled();
+      return fn != null?(Boolean)fn.invoke(this):super.isEnabled();
    }
 
    public Container getParent() {
@@ -2838,7 +2838,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setOpaque(boolean opaque) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setOpaque");
       if(fn != null) {
-         fn.invoke(this, opaque?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, opaque);
       } else {
          super.setOpaque(opaque);
       }
@@ -2847,7 +2847,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean mouseMove(Event event, int x, int y) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "mouseMove");
-      return fn != null?((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue():super.mouseMove(event, x, y);
+      return fn != null?(Boolean)fn.invoke(this, event, x, y):super.mouseMove(event, x, y);
    }
 
    public Color getBorderSelectionColor() {
@@ -2894,7 +2894,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "paintImmediately");
       // "paintImmediately" serves this five-argument call and the two-argument Rectangle form.
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+         fn.invoke(this, x, y, width, height);
       } else {
          super.paintImmediately(x, y, width, height);
       }
@@ -2919,7 +2919,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    public void setFocusTraversalKeysEnabled(boolean enabled) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
       if(fn != null) {
-         fn.invoke(this, enabled?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, enabled);
       } else {
          super.setFocusTraversalKeysEnabled(enabled);
       }
@@ -2945,7 +2945,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "requestFocusInWindow");
       // This shares "requestFocusInWindow" with the no-argument form, and both unbox the result as
       // Boolean.
-      return fn != null?((Boolean)fn.invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue():super.requestFocusInWindow(temporary);
+      return fn != null?(Boolean)fn.invoke(this, temporary):super.requestFocusInWindow(temporary);
    }
 
    public void processContainerEvent(ContainerEvent event) {
@@ -2981,7 +2981,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean lostFocus(Event event, Object what) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "lostFocus");
-      return fn != null?((Boolean)fn.invoke(this, event, what)).booleanValue():super.lostFocus(event, what);
+      return fn != null?(Boolean)fn.invoke(this, event, what):super.lostFocus(event, what);
    }
 
    public Component getLabelFor() {
@@ -3031,17 +3031,17 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
 
    public boolean isDoubleBuffered() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isDoubleBuffered");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isDoubleBuffered();
+      return fn != null?(Boolean)fn.invoke(this):super.isDoubleBuffered();
    }
 
    public boolean isFocusCycleRoot() {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "isFocusCycleRoot");
-      return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isFocusCycleRoot();
+      return fn != null?(Boolean)fn.invoke(this):super.isFocusCycleRoot();
    }
 
    public boolean mouseDrag(Event event, int x, int y) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "mouseDrag");
-      return fn != null?((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue():super.mouseDrag(event, x, y);
+      return fn != null?(Boolean)fn.invoke(this, event, x, y):super.mouseDrag(event, x, y);
    }
 
    public void setDropTarget(DropTarget target) {
