@@ -107,7 +107,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean action(final java.awt.Event evt, final java.lang.Object what) {
 		Object valAction = RT.get(__clojureFnMap, "action");
 		return valAction != null ? ((java.lang.Boolean) ((IFn) valAction)
-				.invoke(this, evt, what)) : (Boolean) super.action(evt, what);
+				.invoke(this, evt, what)) : super.action(evt, what);
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean postEvent(final java.awt.Event e) {
 		Object valPostEvent = RT.get(__clojureFnMap, "postEvent");
 		return valPostEvent != null ? ((java.lang.Boolean) ((IFn) valPostEvent)
-				.invoke(this, e)) : (Boolean) super.postEvent(e);
+				.invoke(this, e)) : super.postEvent(e);
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.lang.String toString() {
 		Object valToString = RT.get(__clojureFnMap, "toString");
 		return valToString != null ? ((java.lang.String) ((IFn) valToString)
-				.invoke(this)) : (String) super.toString();
+				.invoke(this)) : super.toString();
 	}
 
 	public void hide() {
@@ -157,13 +157,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Cursor getCursor() {
 		Object valGetCursor = RT.get(__clojureFnMap, "getCursor");
 		return valGetCursor != null ? ((java.awt.Cursor) ((IFn) valGetCursor)
-				.invoke(this)) : (Cursor) super.getCursor();
+				.invoke(this)) : super.getCursor();
 	}
 
 	public boolean isShowing() {
 		Object valIsShowing = RT.get(__clojureFnMap, "isShowing");
 		return valIsShowing != null ? ((java.lang.Boolean) ((IFn) valIsShowing)
-				.invoke(this)) : (Boolean) super.isShowing();
+				.invoke(this)) : super.isShowing();
 	}
 
 	/**
@@ -211,7 +211,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int getConditionForKeyStroke(final javax.swing.KeyStroke keyStroke) {
 		Object valGetConditionForKeyStroke = RT.get(__clojureFnMap, "getConditionForKeyStroke");
 		return valGetConditionForKeyStroke != null ? ((java.lang.Number) ((IFn) valGetConditionForKeyStroke)
-				.invoke(this, keyStroke)).intValue() : (int) super
+				.invoke(this, keyStroke)).intValue() : super
 				.getConditionForKeyStroke(keyStroke);
 	}
 
@@ -222,7 +222,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean inside(final int x, final int y) {
 		Object valInside = RT.get(__clojureFnMap, "inside");
 		return valInside != null ? ((java.lang.Boolean) ((IFn) valInside)
-				.invoke(this, x, y)) : (Boolean) super.inside(x, y);
+				.invoke(this, x, y)) : super.inside(x, y);
 	}
 
 	/**
@@ -232,7 +232,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Rectangle getBounds() {
 		Object valGetBounds = RT.get(__clojureFnMap, "getBounds");
 		return valGetBounds != null ? ((java.awt.Rectangle) ((IFn) valGetBounds)
-				.invoke(this)) : (Rectangle) super.getBounds();
+				.invoke(this)) : super.getBounds();
 	}
 
 	public void enable() {
@@ -273,13 +273,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Component add(final java.awt.Component component) {
 		Object valAdd = RT.get(__clojureFnMap, "add");
 		return valAdd != null ? ((java.awt.Component) ((IFn) valAdd).invoke(
-				this, component)) : (Component) super.add(component);
+				this, component)) : super.add(component);
 	}
 
 	public boolean isPaintingTile() {
 		Object valIsPaintingTile = RT.get(__clojureFnMap, "isPaintingTile");
 		return valIsPaintingTile != null ? ((java.lang.Boolean) ((IFn) valIsPaintingTile)
-				.invoke(this)) : (Boolean) super.isPaintingTile();
+				.invoke(this)) : super.isPaintingTile();
 	}
 
 	/**
@@ -289,7 +289,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.ComponentOrientation getComponentOrientation() {
 		Object valGetComponentOrientation = RT.get(__clojureFnMap, "getComponentOrientation");
 		return valGetComponentOrientation != null ? ((java.awt.ComponentOrientation) ((IFn) valGetComponentOrientation)
-				.invoke(this)) : (ComponentOrientation) super
+				.invoke(this)) : super
 					.getComponentOrientation();
 	}
 
@@ -306,7 +306,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean getInheritsPopupMenu() {
 		Object valGetInheritsPopupMenu = RT.get(__clojureFnMap, "getInheritsPopupMenu");
 		return valGetInheritsPopupMenu != null ? ((java.lang.Boolean) ((IFn) valGetInheritsPopupMenu)
-				.invoke(this)) : (Boolean) super.getInheritsPopupMenu();
+				.invoke(this)) : super.getInheritsPopupMenu();
 	}
 
 	public void setLabelFor(final java.awt.Component component) {
@@ -325,7 +325,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 			final java.awt.event.MouseEvent mouseEvent) {
 		Object valGetToolTipLocation = RT.get(__clojureFnMap, "getToolTipLocation");
 		return valGetToolTipLocation != null ? ((java.awt.Point) ((IFn) valGetToolTipLocation)
-				.invoke(this, mouseEvent)) : (Point) super
+				.invoke(this, mouseEvent)) : super
 					.getToolTipLocation(mouseEvent);
 	}
 
@@ -365,7 +365,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isMinimumSizeSet() {
 		Object valIsMinimumSizeSet = RT.get(__clojureFnMap, "isMinimumSizeSet");
 		return valIsMinimumSizeSet != null ? ((java.lang.Boolean) ((IFn) valIsMinimumSizeSet)
-				.invoke(this)) : (Boolean) super.isMinimumSizeSet();
+				.invoke(this)) : super.isMinimumSizeSet();
 	}
 
 	public void setFont(final java.awt.Font font) {
@@ -397,7 +397,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isFocusCycleRoot(final java.awt.Container container) {
 		Object valIsFocusCycleRoot = RT.get(__clojureFnMap, "isFocusCycleRoot");
 		return valIsFocusCycleRoot != null ? ((java.lang.Boolean) ((IFn) valIsFocusCycleRoot)
-				.invoke(this, container)) : (Boolean) super
+				.invoke(this, container)) : super
 					.isFocusCycleRoot(container);
 	}
 
@@ -454,7 +454,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean areFocusTraversalKeysSet(final int n) {
 		Object valAreFocusTraversalKeysSet = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
 		return valAreFocusTraversalKeysSet != null ? ((java.lang.Boolean) ((IFn) valAreFocusTraversalKeysSet)
-				.invoke(this, n)) : (Boolean) super.areFocusTraversalKeysSet(n);
+				.invoke(this, n)) : super.areFocusTraversalKeysSet(n);
 	}
 
 	/**
@@ -484,13 +484,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean contains(final int x, final int y) {
 		Object valContains = RT.get(__clojureFnMap, "contains");
 		return valContains != null ? ((java.lang.Boolean) ((IFn) valContains)
-				.invoke(this, x, y)) : (Boolean) super.contains(x, y);
+				.invoke(this, x, y)) : super.contains(x, y);
 	}
 
 	public int getDisplayedMnemonic() {
 		Object valGetDisplayedMnemonic = RT.get(__clojureFnMap, "getDisplayedMnemonic");
 		return valGetDisplayedMnemonic != null ? ((java.lang.Number) ((IFn) valGetDisplayedMnemonic)
-				.invoke(this)).intValue() : (int) super.getDisplayedMnemonic();
+				.invoke(this)).intValue() : super.getDisplayedMnemonic();
 	}
 
 	/**
@@ -513,7 +513,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean requestFocusInWindow() {
 		Object valRequestFocusInWindow = RT.get(__clojureFnMap, "requestFocusInWindow");
 		return valRequestFocusInWindow != null ? ((java.lang.Boolean) ((IFn) valRequestFocusInWindow)
-				.invoke(this)) : (Boolean) super.requestFocusInWindow();
+				.invoke(this)) : super.requestFocusInWindow();
 	}
 
 	/**
@@ -533,7 +533,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean hasFocus() {
 		Object valHasFocus = RT.get(__clojureFnMap, "hasFocus");
 		return valHasFocus != null ? ((java.lang.Boolean) ((IFn) valHasFocus)
-				.invoke(this)) : (Boolean) super.hasFocus();
+				.invoke(this)) : super.hasFocus();
 	}
 
 	public void setMaximumSize(final java.awt.Dimension maximumSize) {
@@ -548,7 +548,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Dimension getMaximumSize() {
 		Object valGetMaximumSize = RT.get(__clojureFnMap, "getMaximumSize");
 		return valGetMaximumSize != null ? ((java.awt.Dimension) ((IFn) valGetMaximumSize)
-				.invoke(this)) : (Dimension) super.getMaximumSize();
+				.invoke(this)) : super.getMaximumSize();
 	}
 
 	public void removeMouseWheelListener(
@@ -570,7 +570,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public javax.swing.JToolTip createToolTip() {
 		Object valCreateToolTip = RT.get(__clojureFnMap, "createToolTip");
 		return valCreateToolTip != null ? ((javax.swing.JToolTip) ((IFn) valCreateToolTip)
-				.invoke(this)) : (JToolTip) super.createToolTip();
+				.invoke(this)) : super.createToolTip();
 	}
 
 	/**
@@ -579,7 +579,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Component getComponent(final int n) {
 		Object valGetComponent = RT.get(__clojureFnMap, "getComponent");
 		return valGetComponent != null ? ((java.awt.Component) ((IFn) valGetComponent)
-				.invoke(this, n)) : (Component) super.getComponent(n);
+				.invoke(this, n)) : super.getComponent(n);
 	}
 
 	public void setHorizontalTextPosition(final int n) {
@@ -598,7 +598,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean contains(final java.awt.Point point) {
 		Object valContains = RT.get(__clojureFnMap, "contains");
 		return valContains != null ? ((java.lang.Boolean) ((IFn) valContains)
-				.invoke(this, point)) : (Boolean) super.contains(point);
+				.invoke(this, point)) : super.contains(point);
 	}
 
 	public void enableInputMethods(final boolean b) {
@@ -626,13 +626,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isFocusTraversable() {
 		Object valIsFocusTraversable = RT.get(__clojureFnMap, "isFocusTraversable");
 		return valIsFocusTraversable != null ? ((java.lang.Boolean) ((IFn) valIsFocusTraversable)
-				.invoke(this)) : (Boolean) super.isFocusTraversable();
+				.invoke(this)) : super.isFocusTraversable();
 	}
 
 	public java.awt.Component locate(final int x, final int y) {
 		Object valLocate = RT.get(__clojureFnMap, "locate");
 		return valLocate != null ? ((java.awt.Component) ((IFn) valLocate)
-				.invoke(this, x, y)) : (Component) super.locate(x, y);
+				.invoke(this, x, y)) : super.locate(x, y);
 	}
 
 	/**
@@ -695,7 +695,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 		Object valGetPreferredSize = RT.get(__clojureFnMap, "getPreferredSize");
 		return valGetPreferredSize != null ? ((java.awt.Dimension) ((IFn) valGetPreferredSize)
 				.invoke(this))
-				: (Dimension) super.getPreferredSize();
+				: super.getPreferredSize();
 	}
 
 	/**
@@ -745,7 +745,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isFocusTraversalPolicySet() {
 		Object valIsFocusTraversalPolicySet = RT.get(__clojureFnMap, "isFocusTraversalPolicySet");
 		return valIsFocusTraversalPolicySet != null ? ((java.lang.Boolean) ((IFn) valIsFocusTraversalPolicySet)
-				.invoke(this)) : (Boolean) super.isFocusTraversalPolicySet();
+				.invoke(this)) : super.isFocusTraversalPolicySet();
 	}
 
 	public void processHierarchyEvent(
@@ -775,7 +775,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isOptimizedDrawingEnabled() {
 		Object valIsOptimizedDrawingEnabled = RT.get(__clojureFnMap, "isOptimizedDrawingEnabled");
 		return valIsOptimizedDrawingEnabled != null ? ((java.lang.Boolean) ((IFn) valIsOptimizedDrawingEnabled)
-				.invoke(this)) : (Boolean) super.isOptimizedDrawingEnabled();
+				.invoke(this)) : super.isOptimizedDrawingEnabled();
 	}
 
 	public void removeMouseListener(
@@ -839,7 +839,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean mouseUp(final java.awt.Event evt, final int x, final int y) {
 		Object valMouseUp = RT.get(__clojureFnMap, "mouseUp");
 		return valMouseUp != null ? ((java.lang.Boolean) ((IFn) valMouseUp)
-				.invoke(this, evt, x, y)) : (Boolean) super.mouseUp(evt, x, y);
+				.invoke(this, evt, x, y)) : super.mouseUp(evt, x, y);
 	}
 
 	/**
@@ -848,7 +848,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int getWidth() {
 		Object valGetWidth = RT.get(__clojureFnMap, "getWidth");
 		return valGetWidth != null ? ((java.lang.Number) ((IFn) valGetWidth)
-				.invoke(this)).intValue() : (int) super.getWidth();
+				.invoke(this)).intValue() : super.getWidth();
 	}
 
 	/**
@@ -857,7 +857,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public javax.swing.JRootPane getRootPane() {
 		Object valGetRootPane = RT.get(__clojureFnMap, "getRootPane");
 		return valGetRootPane != null ? ((javax.swing.JRootPane) ((IFn) valGetRootPane)
-				.invoke(this)) : (JRootPane) super.getRootPane();
+				.invoke(this)) : super.getRootPane();
 	}
 
 	public void disable() {
@@ -878,7 +878,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean getAutoscrolls() {
 		Object valGetAutoscrolls = RT.get(__clojureFnMap, "getAutoscrolls");
 		return valGetAutoscrolls != null ? ((java.lang.Boolean) ((IFn) valGetAutoscrolls)
-				.invoke(this)) : (Boolean) super.getAutoscrolls();
+				.invoke(this)) : super.getAutoscrolls();
 	}
 
 	/**
@@ -888,7 +888,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 			final javax.swing.KeyStroke keyStroke) {
 		Object valGetActionForKeyStroke = RT.get(__clojureFnMap, "getActionForKeyStroke");
 		return valGetActionForKeyStroke != null ? ((java.awt.event.ActionListener) ((IFn) valGetActionForKeyStroke)
-				.invoke(this, keyStroke)) : (ActionListener) super
+				.invoke(this, keyStroke)) : super
 					.getActionForKeyStroke(keyStroke);
 	}
 
@@ -899,14 +899,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int getHorizontalTextPosition() {
 		Object valGetHorizontalTextPosition = RT.get(__clojureFnMap, "getHorizontalTextPosition");
 		return valGetHorizontalTextPosition != null ? ((java.lang.Number) ((IFn) valGetHorizontalTextPosition)
-				.invoke(this)).intValue() : (int) super
+				.invoke(this)).intValue() : super
 					.getHorizontalTextPosition();
 	}
 
 	public boolean isAncestorOf(final java.awt.Component component) {
 		Object valIsAncestorOf = RT.get(__clojureFnMap, "isAncestorOf");
 		return valIsAncestorOf != null ? ((java.lang.Boolean) ((IFn) valIsAncestorOf)
-				.invoke(this, component)) : (Boolean) super
+				.invoke(this, component)) : super
 					.isAncestorOf(component);
 	}
 
@@ -926,7 +926,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Component getNextFocusableComponent() {
 		Object valGetNextFocusableComponent = RT.get(__clojureFnMap, "getNextFocusableComponent");
 		return valGetNextFocusableComponent != null ? ((java.awt.Component) ((IFn) valGetNextFocusableComponent)
-				.invoke(this)) : (Component) super.getNextFocusableComponent();
+				.invoke(this)) : super.getNextFocusableComponent();
 	}
 
 	/**
@@ -936,7 +936,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Color getBackground() {
 		Object valGetBackground = RT.get(__clojureFnMap, "getBackground");
 		return valGetBackground != null ? ((java.awt.Color) ((IFn) valGetBackground)
-				.invoke(this)) : (Color) super.getBackground();
+				.invoke(this)) : super.getBackground();
 	}
 
 	public void requestFocus() {
@@ -951,7 +951,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isValidateRoot() {
 		Object valIsValidateRoot = RT.get(__clojureFnMap, "isValidateRoot");
 		return valIsValidateRoot != null ? ((java.lang.Boolean) ((IFn) valIsValidateRoot)
-				.invoke(this)) : (Boolean) super.isValidateRoot();
+				.invoke(this)) : super.isValidateRoot();
 	}
 
 	public void revalidate() {
@@ -966,7 +966,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean keyUp(final java.awt.Event evt, final int key) {
 		Object valKeyUp = RT.get(__clojureFnMap, "keyUp");
 		return valKeyUp != null ? ((java.lang.Boolean) ((IFn) valKeyUp).invoke(
-				this, evt, key)) : (Boolean) super.keyUp(evt, key);
+				this, evt, key)) : super.keyUp(evt, key);
 	}
 
 	/**
@@ -975,7 +975,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.util.Locale getLocale() {
 		Object valGetLocale = RT.get(__clojureFnMap, "getLocale");
 		return valGetLocale != null ? ((java.util.Locale) ((IFn) valGetLocale)
-				.invoke(this)) : (Locale) super.getLocale();
+				.invoke(this)) : super.getLocale();
 	}
 
 	public void removeHierarchyBoundsListener(
@@ -1003,7 +1003,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isCursorSet() {
 		Object valIsCursorSet = RT.get(__clojureFnMap, "isCursorSet");
 		return valIsCursorSet != null ? ((java.lang.Boolean) ((IFn) valIsCursorSet)
-				.invoke(this)) : (Boolean) super.isCursorSet();
+				.invoke(this)) : super.isCursorSet();
 	}
 
 	public void setComponentPopupMenu(final javax.swing.JPopupMenu popupMenu) {
@@ -1018,7 +1018,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean getIgnoreRepaint() {
 		Object valGetIgnoreRepaint = RT.get(__clojureFnMap, "getIgnoreRepaint");
 		return valGetIgnoreRepaint != null ? ((java.lang.Boolean) ((IFn) valGetIgnoreRepaint)
-				.invoke(this)) : (Boolean) super.getIgnoreRepaint();
+				.invoke(this)) : super.getIgnoreRepaint();
 	}
 
 	public void paintAll(final java.awt.Graphics graphics) {
@@ -1039,7 +1039,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 		Object valMinimumSize = RT.get(__clojureFnMap, "minimumSize");
 		return valMinimumSize != null ? ((java.awt.Dimension) ((IFn) valMinimumSize)
 				.invoke(this))
-				: (Dimension) super.minimumSize();
+				: super.minimumSize();
 	}
 
 	public void layout() {
@@ -1104,7 +1104,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public javax.swing.Icon getDisabledIcon() {
 		Object valGetDisabledIcon = RT.get(__clojureFnMap, "getDisabledIcon");
 		return valGetDisabledIcon != null ? ((javax.swing.Icon) ((IFn) valGetDisabledIcon)
-				.invoke(this)) : (Icon) super.getDisabledIcon();
+				.invoke(this)) : super.getDisabledIcon();
 	}
 
 	public java.awt.event.ComponentListener[] getComponentListeners() {
@@ -1181,7 +1181,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 		Object valPrepareImage = RT.get(__clojureFnMap, "prepareImage");
 		return valPrepareImage != null ? ((java.lang.Boolean) ((IFn) valPrepareImage)
 				.invoke(this, image, n, n0, imageObserver))
-				: (Boolean) super.prepareImage(image, n, n0, imageObserver);
+				: super.prepareImage(image, n, n0, imageObserver);
 	}
 
 	public void setTransferHandler(final javax.swing.TransferHandler transferHandler) {
@@ -1196,14 +1196,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean mouseExit(final java.awt.Event evt, final int x, final int y) {
 		Object valMouseExit = RT.get(__clojureFnMap, "mouseExit");
 		return valMouseExit != null ? ((java.lang.Boolean) ((IFn) valMouseExit)
-				.invoke(this, evt, x, y)) : (Boolean) super.mouseExit(evt, x, y);
+				.invoke(this, evt, x, y)) : super.mouseExit(evt, x, y);
 	}
 
 	public boolean prepareImage(final java.awt.Image image,
 			final java.awt.image.ImageObserver imageObserver) {
 		Object valPrepareImage = RT.get(__clojureFnMap, "prepareImage");
 		return valPrepareImage != null ? ((java.lang.Boolean) ((IFn) valPrepareImage)
-				.invoke(this, image, imageObserver)) : (Boolean) super
+				.invoke(this, image, imageObserver)) : super
 					.prepareImage(image, imageObserver);
 	}
 
@@ -1214,7 +1214,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 		Object valFindComponentAt = RT.get(__clojureFnMap, "findComponentAt");
 		return valFindComponentAt != null ? ((java.awt.Component) ((IFn) valFindComponentAt)
 				.invoke(this, x, y))
-				: (Component) super.findComponentAt(x, y);
+				: super.findComponentAt(x, y);
 	}
 
 	public void setVisible(final boolean b) {
@@ -1233,7 +1233,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean requestFocus(final boolean b) {
 		Object valRequestFocus = RT.get(__clojureFnMap, "requestFocus");
 		return valRequestFocus != null ? ((java.lang.Boolean) ((IFn) valRequestFocus)
-				.invoke(this, b)) : (Boolean) super.requestFocus(b);
+				.invoke(this, b)) : super.requestFocus(b);
 	}
 
 	/**
@@ -1262,7 +1262,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isLightweight() {
 		Object valIsLightweight = RT.get(__clojureFnMap, "isLightweight");
 		return valIsLightweight != null ? ((java.lang.Boolean) ((IFn) valIsLightweight)
-				.invoke(this)) : (Boolean) super.isLightweight();
+				.invoke(this)) : super.isLightweight();
 	}
 
 	/**
@@ -1302,7 +1302,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isFocusOwner() {
 		Object valIsFocusOwner = RT.get(__clojureFnMap, "isFocusOwner");
 		return valIsFocusOwner != null ? ((java.lang.Boolean) ((IFn) valIsFocusOwner)
-				.invoke(this)) : (Boolean) super.isFocusOwner();
+				.invoke(this)) : super.isFocusOwner();
 	}
 
 	public void addHierarchyBoundsListener(
@@ -1322,7 +1322,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Rectangle bounds() {
 		Object valBounds = RT.get(__clojureFnMap, "bounds");
 		return valBounds != null ? ((java.awt.Rectangle) ((IFn) valBounds)
-				.invoke(this)) : (Rectangle) super.bounds();
+				.invoke(this)) : super.bounds();
 	}
 
 	public void grabFocus() {
@@ -1340,7 +1340,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int checkHorizontalKey(final int key, final java.lang.String string) {
 		Object valCheckHorizontalKey = RT.get(__clojureFnMap, "checkHorizontalKey");
 		return valCheckHorizontalKey != null ? ((java.lang.Number) ((IFn) valCheckHorizontalKey)
-				.invoke(this, key, string)).intValue() : (int) super
+				.invoke(this, key, string)).intValue() : super
 					.checkHorizontalKey(key, string);
 	}
 
@@ -1351,7 +1351,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 		Object valFindComponentAt = RT.get(__clojureFnMap, "findComponentAt");
 		return valFindComponentAt != null ? ((java.awt.Component) ((IFn) valFindComponentAt)
 				.invoke(this, point))
-				: (Component) super.findComponentAt(point);
+				: super.findComponentAt(point);
 	}
 
 	public void setInheritsPopupMenu(final boolean b) {
@@ -1399,7 +1399,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 			final java.awt.event.MouseEvent mouseEvent) {
 		Object valGetPopupLocation = RT.get(__clojureFnMap, "getPopupLocation");
 		return valGetPopupLocation != null ? ((java.awt.Point) ((IFn) valGetPopupLocation)
-				.invoke(this, mouseEvent)) : (Point) super
+				.invoke(this, mouseEvent)) : super
 					.getPopupLocation(mouseEvent);
 	}
 
@@ -1419,7 +1419,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Rectangle getBounds(final java.awt.Rectangle rectangle) {
 		Object valGetBounds = RT.get(__clojureFnMap, "getBounds");
 		return valGetBounds != null ? ((java.awt.Rectangle) ((IFn) valGetBounds)
-				.invoke(this, rectangle)) : (Rectangle) super
+				.invoke(this, rectangle)) : super
 					.getBounds(rectangle);
 	}
 
@@ -1444,7 +1444,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public javax.swing.JPopupMenu getComponentPopupMenu() {
 		Object valGetComponentPopupMenu = RT.get(__clojureFnMap, "getComponentPopupMenu");
 		return valGetComponentPopupMenu != null ? ((javax.swing.JPopupMenu) ((IFn) valGetComponentPopupMenu)
-				.invoke(this)) : (JPopupMenu) super.getComponentPopupMenu();
+				.invoke(this)) : super.getComponentPopupMenu();
 	}
 
 	/**
@@ -1472,7 +1472,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean requestDefaultFocus() {
 		Object valRequestDefaultFocus = RT.get(__clojureFnMap, "requestDefaultFocus");
 		return valRequestDefaultFocus != null ? ((java.lang.Boolean) ((IFn) valRequestDefaultFocus)
-				.invoke(this)) : (Boolean) super.requestDefaultFocus();
+				.invoke(this)) : super.requestDefaultFocus();
 	}
 
 	/**
@@ -1481,13 +1481,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Point getLocation(final java.awt.Point point) {
 		Object valGetLocation = RT.get(__clojureFnMap, "getLocation");
 		return valGetLocation != null ? ((java.awt.Point) ((IFn) valGetLocation)
-				.invoke(this, point)) : (Point) super.getLocation(point);
+				.invoke(this, point)) : super.getLocation(point);
 	}
 
 	public java.awt.Point getLocation() {
 		Object valGetLocation = RT.get(__clojureFnMap, "getLocation");
 		return valGetLocation != null ? ((java.awt.Point) ((IFn) valGetLocation)
-				.invoke(this)) : (Point) super.getLocation();
+				.invoke(this)) : super.getLocation();
 	}
 
 	public void addComponentListener(
@@ -1507,7 +1507,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean equals(final java.lang.Object obj) {
 		Object valEquals = RT.get(__clojureFnMap, "equals");
 		return valEquals != null ? ((java.lang.Boolean) ((IFn) valEquals)
-				.invoke(this, obj)) : (Boolean) super.equals(obj);
+				.invoke(this, obj)) : super.equals(obj);
 	}
 
 	public void setBackground(final java.awt.Color color) {
@@ -1537,7 +1537,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int getDebugGraphicsOptions() {
 		Object valGetDebugGraphicsOptions = RT.get(__clojureFnMap, "getDebugGraphicsOptions");
 		return valGetDebugGraphicsOptions != null ? ((java.lang.Number) ((IFn) valGetDebugGraphicsOptions)
-				.invoke(this)).intValue() : (int) super
+				.invoke(this)).intValue() : super
 					.getDebugGraphicsOptions();
 	}
 
@@ -1568,7 +1568,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public javax.swing.Icon getIcon() {
 		Object valGetIcon = RT.get(__clojureFnMap, "getIcon");
 		return valGetIcon != null ? ((javax.swing.Icon) ((IFn) valGetIcon)
-				.invoke(this)) : (Icon) super.getIcon();
+				.invoke(this)) : super.getIcon();
 	}
 
 	/**
@@ -1577,7 +1577,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Component getComponentAt(final int x, final int y) {
 		Object valGetComponentAt = RT.get(__clojureFnMap, "getComponentAt");
 		return valGetComponentAt != null ? ((java.awt.Component) ((IFn) valGetComponentAt)
-				.invoke(this, x, y)) : (Component) super.getComponentAt(x, y);
+				.invoke(this, x, y)) : super.getComponentAt(x, y);
 	}
 
 	/**
@@ -1587,7 +1587,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Insets getInsets(final java.awt.Insets insets) {
 		Object valGetInsets = RT.get(__clojureFnMap, "getInsets");
 		return valGetInsets != null ? ((java.awt.Insets) ((IFn) valGetInsets)
-				.invoke(this, insets)) : (Insets) super.getInsets(insets);
+				.invoke(this, insets)) : super.getInsets(insets);
 	}
 
 	/**
@@ -1598,7 +1598,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 			final java.awt.image.ImageProducer imageProducer) {
 		Object valCreateImage = RT.get(__clojureFnMap, "createImage");
 		return valCreateImage != null ? ((java.awt.Image) ((IFn) valCreateImage)
-				.invoke(this, imageProducer)) : (Image) super
+				.invoke(this, imageProducer)) : super
 					.createImage(imageProducer);
 	}
 
@@ -1614,7 +1614,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int getVerticalAlignment() {
 		Object valGetVerticalAlignment = RT.get(__clojureFnMap, "getVerticalAlignment");
 		return valGetVerticalAlignment != null ? ((java.lang.Number) ((IFn) valGetVerticalAlignment)
-				.invoke(this)).intValue() : (int) super.getVerticalAlignment();
+				.invoke(this)).intValue() : super.getVerticalAlignment();
 	}
 
 	/**
@@ -1623,7 +1623,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Component getComponentAt(final java.awt.Point point) {
 		Object valGetComponentAt = RT.get(__clojureFnMap, "getComponentAt");
 		return valGetComponentAt != null ? ((java.awt.Component) ((IFn) valGetComponentAt)
-				.invoke(this, point)) : (Component) super.getComponentAt(point);
+				.invoke(this, point)) : super.getComponentAt(point);
 	}
 
 	/**
@@ -1652,19 +1652,19 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isVisible() {
 		Object valIsVisible = RT.get(__clojureFnMap, "isVisible");
 		return valIsVisible != null ? ((java.lang.Boolean) ((IFn) valIsVisible)
-				.invoke(this)) : (Boolean) super.isVisible();
+				.invoke(this)) : super.isVisible();
 	}
 
 	public boolean isFocusable() {
 		Object valIsFocusable = RT.get(__clojureFnMap, "isFocusable");
 		return valIsFocusable != null ? ((java.lang.Boolean) ((IFn) valIsFocusable)
-				.invoke(this)) : (Boolean) super.isFocusable();
+				.invoke(this)) : super.isFocusable();
 	}
 
 	public boolean mouseDown(final java.awt.Event evt, final int x, final int y) {
 		Object valMouseDown = RT.get(__clojureFnMap, "mouseDown");
 		return valMouseDown != null ? ((java.lang.Boolean) ((IFn) valMouseDown)
-				.invoke(this, evt, x, y)) : (Boolean) super.mouseDown(evt, x, y);
+				.invoke(this, evt, x, y)) : super.mouseDown(evt, x, y);
 	}
 
 	public void unregisterKeyboardAction(final javax.swing.KeyStroke keyStroke) {
@@ -1684,7 +1684,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 			final java.awt.event.MouseEvent mouseEvent) {
 		Object valGetToolTipText = RT.get(__clojureFnMap, "getToolTipText");
 		return valGetToolTipText != null ? ((java.lang.String) ((IFn) valGetToolTipText)
-				.invoke(this, mouseEvent)) : (String) super
+				.invoke(this, mouseEvent)) : super
 					.getToolTipText(mouseEvent);
 	}
 
@@ -1711,7 +1711,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.lang.String getToolTipText() {
 		Object valGetToolTipText = RT.get(__clojureFnMap, "getToolTipText");
 		return valGetToolTipText != null ? ((java.lang.String) ((IFn) valGetToolTipText)
-				.invoke(this)) : (String) super.getToolTipText();
+				.invoke(this)) : super.getToolTipText();
 	}
 
 	/**
@@ -1763,7 +1763,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean keyDown(final java.awt.Event evt, final int key) {
 		Object valKeyDown = RT.get(__clojureFnMap, "keyDown");
 		return valKeyDown != null ? ((java.lang.Boolean) ((IFn) valKeyDown)
-				.invoke(this, evt, key)) : (Boolean) super.keyDown(evt, key);
+				.invoke(this, evt, key)) : super.keyDown(evt, key);
 	}
 
 	/**
@@ -1781,7 +1781,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isFontSet() {
 		Object valIsFontSet = RT.get(__clojureFnMap, "isFontSet");
 		return valIsFontSet != null ? ((java.lang.Boolean) ((IFn) valIsFontSet)
-				.invoke(this)) : (Boolean) super.isFontSet();
+				.invoke(this)) : super.isFontSet();
 	}
 
 	public void setAutoscrolls(final boolean b) {
@@ -1819,7 +1819,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isPreferredSizeSet() {
 		Object valIsPreferredSizeSet = RT.get(__clojureFnMap, "isPreferredSizeSet");
 		return valIsPreferredSizeSet != null ? ((java.lang.Boolean) ((IFn) valIsPreferredSizeSet)
-				.invoke(this)) : (Boolean) super.isPreferredSizeSet();
+				.invoke(this)) : super.isPreferredSizeSet();
 	}
 
 	/**
@@ -1828,7 +1828,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Insets getInsets() {
 		Object valGetInsets = RT.get(__clojureFnMap, "getInsets");
 		return valGetInsets != null ? ((java.awt.Insets) ((IFn) valGetInsets)
-				.invoke(this)) : (Insets) super.getInsets();
+				.invoke(this)) : super.getInsets();
 	}
 
 	/**
@@ -1848,7 +1848,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isBackgroundSet() {
 		Object valIsBackgroundSet = RT.get(__clojureFnMap, "isBackgroundSet");
 		return valIsBackgroundSet != null ? ((java.lang.Boolean) ((IFn) valIsBackgroundSet)
-				.invoke(this)) : (Boolean) super.isBackgroundSet();
+				.invoke(this)) : super.isBackgroundSet();
 	}
 
 	/**
@@ -1857,7 +1857,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Component.BaselineResizeBehavior getBaselineResizeBehavior() {
 		Object valGetBaselineResizeBehavior = RT.get(__clojureFnMap, "getBaselineResizeBehavior");
 		return valGetBaselineResizeBehavior != null ? ((java.awt.Component.BaselineResizeBehavior) ((IFn) valGetBaselineResizeBehavior)
-				.invoke(this)) : (Component.BaselineResizeBehavior) super
+				.invoke(this)) : super
 					.getBaselineResizeBehavior();
 	}
 
@@ -1878,7 +1878,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 			final int n0, final int n1, final int n2, final int n3) {
 		Object valImageUpdate = RT.get(__clojureFnMap, "imageUpdate");
 		return valImageUpdate != null ? ((java.lang.Boolean) ((IFn) valImageUpdate)
-				.invoke(this, image, n, n0, n1, n2, n3)) : (Boolean) super
+				.invoke(this, image, n, n0, n1, n2, n3)) : super
 					.imageUpdate(image, n, n0, n1, n2, n3);
 	}
 
@@ -1894,7 +1894,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public javax.swing.border.Border getBorder() {
 		Object valGetBorder = RT.get(__clojureFnMap, "getBorder");
 		return valGetBorder != null ? ((javax.swing.border.Border) ((IFn) valGetBorder)
-				.invoke(this)) : (Border) super.getBorder();
+				.invoke(this)) : super.getBorder();
 	}
 
 	/**
@@ -1933,7 +1933,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isOpaque() {
 		Object valIsOpaque = RT.get(__clojureFnMap, "isOpaque");
 		return valIsOpaque != null ? ((java.lang.Boolean) ((IFn) valIsOpaque)
-				.invoke(this)) : (Boolean) super.isOpaque();
+				.invoke(this)) : super.isOpaque();
 	}
 
 	public java.awt.event.FocusListener[] getFocusListeners() {
@@ -1956,13 +1956,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int getIconTextGap() {
 		Object valGetIconTextGap = RT.get(__clojureFnMap, "getIconTextGap");
 		return valGetIconTextGap != null ? ((java.lang.Number) ((IFn) valGetIconTextGap)
-				.invoke(this)).intValue() : (int) super.getIconTextGap();
+				.invoke(this)).intValue() : super.getIconTextGap();
 	}
 
 	public boolean isMaximumSizeSet() {
 		Object valIsMaximumSizeSet = RT.get(__clojureFnMap, "isMaximumSizeSet");
 		return valIsMaximumSizeSet != null ? ((java.lang.Boolean) ((IFn) valIsMaximumSizeSet)
-				.invoke(this)) : (Boolean) super.isMaximumSizeSet();
+				.invoke(this)) : super.isMaximumSizeSet();
 	}
 
 	/**
@@ -1984,7 +1984,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Component add(final java.awt.Component component, final int n) {
 		Object valAdd = RT.get(__clojureFnMap, "add");
 		return valAdd != null ? ((java.awt.Component) ((IFn) valAdd).invoke(
-				this, component, n)) : (Component) super.add(component, n);
+				this, component, n)) : super.add(component, n);
 	}
 
 	public void setIgnoreRepaint(final boolean b) {
@@ -1999,7 +1999,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Dimension getSize() {
 		Object valGetSize = RT.get(__clojureFnMap, "getSize");
 		return valGetSize != null ? ((java.awt.Dimension) ((IFn) valGetSize)
-				.invoke(this)) : (Dimension) super.getSize();
+				.invoke(this)) : super.getSize();
 	}
 
 	public void processHierarchyBoundsEvent(
@@ -2024,14 +2024,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int getBaseline(final int n, final int n0) {
 		Object valGetBaseline = RT.get(__clojureFnMap, "getBaseline");
 		return valGetBaseline != null ? ((java.lang.Number) ((IFn) valGetBaseline)
-				.invoke(this, n, n0)).intValue() : (int) super.getBaseline(n,
+				.invoke(this, n, n0)).intValue() : super.getBaseline(n,
 				n0);
 	}
 
 	public javax.swing.plaf.LabelUI getUI() {
 		Object valGetUI = RT.get(__clojureFnMap, "getUI");
 		return valGetUI != null ? ((javax.swing.plaf.LabelUI) ((IFn) valGetUI)
-				.invoke(this)) : (LabelUI) super.getUI();
+				.invoke(this)) : super.getUI();
 	}
 
 	/**
@@ -2089,13 +2089,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int hashCode() {
 		Object valHashCode = RT.get(__clojureFnMap, "hashCode");
 		return valHashCode != null ? ((java.lang.Number) ((IFn) valHashCode)
-				.invoke(this)).intValue() : (int) super.hashCode();
+				.invoke(this)).intValue() : super.hashCode();
 	}
 
 	public boolean isManagingFocus() {
 		Object valIsManagingFocus = RT.get(__clojureFnMap, "isManagingFocus");
 		return valIsManagingFocus != null ? ((java.lang.Boolean) ((IFn) valIsManagingFocus)
-				.invoke(this)) : (Boolean) super.isManagingFocus();
+				.invoke(this)) : super.isManagingFocus();
 	}
 
 	/**
@@ -2119,7 +2119,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 		Object valCreateVolatileImage = RT.get(__clojureFnMap, "createVolatileImage");
 		return valCreateVolatileImage != null ? ((java.awt.image.VolatileImage) ((IFn) valCreateVolatileImage)
 				.invoke(this, width, height))
-				: (VolatileImage) super.createVolatileImage(width, height);
+				: super.createVolatileImage(width, height);
 	}
 
 	/**
@@ -2143,7 +2143,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 		Object valProcessKeyBinding = RT.get(__clojureFnMap, "processKeyBinding");
 		return valProcessKeyBinding != null ? ((java.lang.Boolean) ((IFn) valProcessKeyBinding)
 				.invoke(this, keyStroke, keyEvent, n, b))
-				: (Boolean) super.processKeyBinding(keyStroke, keyEvent, n, b);
+				: super.processKeyBinding(keyStroke, keyEvent, n, b);
 	}
 
 	public void print(final java.awt.Graphics graphics) {
@@ -2180,7 +2180,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.lang.String paramString() {
 		Object valParamString = RT.get(__clojureFnMap, "paramString");
 		return valParamString != null ? ((java.lang.String) ((IFn) valParamString)
-				.invoke(this)) : (String) super.paramString();
+				.invoke(this)) : super.paramString();
 	}
 
 	/**
@@ -2189,7 +2189,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Graphics getComponentGraphics(final java.awt.Graphics graphics) {
 		Object valGetComponentGraphics = RT.get(__clojureFnMap, "getComponentGraphics");
 		return valGetComponentGraphics != null ? ((java.awt.Graphics) ((IFn) valGetComponentGraphics)
-				.invoke(this, graphics)) : (Graphics) super
+				.invoke(this, graphics)) : super
 					.getComponentGraphics(graphics);
 	}
 
@@ -2197,7 +2197,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 		Object valGetMinimumSize = RT.get(__clojureFnMap, "getMinimumSize");
 		return valGetMinimumSize != null ? ((java.awt.Dimension) ((IFn) valGetMinimumSize)
 				.invoke(this))
-				: (Dimension) super.getMinimumSize();
+				: super.getMinimumSize();
 	}
 
 	public void validateTree() {
@@ -2212,19 +2212,19 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.LayoutManager getLayout() {
 		Object valGetLayout = RT.get(__clojureFnMap, "getLayout");
 		return valGetLayout != null ? ((java.awt.LayoutManager) ((IFn) valGetLayout)
-				.invoke(this)) : (LayoutManager) super.getLayout();
+				.invoke(this)) : super.getLayout();
 	}
 
 	public java.awt.Font getFont() {
 		Object valGetFont = RT.get(__clojureFnMap, "getFont");
 		return valGetFont != null ? ((java.awt.Font) ((IFn) valGetFont)
-				.invoke(this)) : (Font) super.getFont();
+				.invoke(this)) : super.getFont();
 	}
 
 	public int getHeight() {
 		Object valGetHeight = RT.get(__clojureFnMap, "getHeight");
 		return valGetHeight != null ? ((java.lang.Number) ((IFn) valGetHeight)
-				.invoke(this)).intValue() : (int) super.getHeight();
+				.invoke(this)).intValue() : super.getHeight();
 	}
 
 	public void removeMouseMotionListener(
@@ -2267,7 +2267,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public javax.accessibility.AccessibleContext getAccessibleContext() {
 		Object valGetAccessibleContext = RT.get(__clojureFnMap, "getAccessibleContext");
 		return valGetAccessibleContext != null ? ((javax.accessibility.AccessibleContext) ((IFn) valGetAccessibleContext)
-				.invoke(this)) : (AccessibleContext) super
+				.invoke(this)) : super
 					.getAccessibleContext();
 	}
 
@@ -2298,7 +2298,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isRequestFocusEnabled() {
 		Object valIsRequestFocusEnabled = RT.get(__clojureFnMap, "isRequestFocusEnabled");
 		return valIsRequestFocusEnabled != null ? ((java.lang.Boolean) ((IFn) valIsRequestFocusEnabled)
-				.invoke(this)) : (Boolean) super.isRequestFocusEnabled();
+				.invoke(this)) : super.isRequestFocusEnabled();
 	}
 
 	/**
@@ -2308,7 +2308,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Point getMousePosition(final boolean b) {
 		Object valGetMousePosition = RT.get(__clojureFnMap, "getMousePosition");
 		return valGetMousePosition != null ? ((java.awt.Point) ((IFn) valGetMousePosition)
-				.invoke(this, b)) : (Point) super.getMousePosition(b);
+				.invoke(this, b)) : super.getMousePosition(b);
 	}
 
 	/**
@@ -2318,7 +2318,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public float getAlignmentX() {
 		Object valGetAlignmentX = RT.get(__clojureFnMap, "getAlignmentX");
 		return valGetAlignmentX != null ? ((java.lang.Number) ((IFn) valGetAlignmentX)
-				.invoke(this)).floatValue() : (float) super.getAlignmentX();
+				.invoke(this)).floatValue() : super.getAlignmentX();
 	}
 
 	/**
@@ -2348,7 +2348,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Container getTopLevelAncestor() {
 		Object valGetTopLevelAncestor = RT.get(__clojureFnMap, "getTopLevelAncestor");
 		return valGetTopLevelAncestor != null ? ((java.awt.Container) ((IFn) valGetTopLevelAncestor)
-				.invoke(this)) : (Container) super.getTopLevelAncestor();
+				.invoke(this)) : super.getTopLevelAncestor();
 	}
 
 	/**
@@ -2362,7 +2362,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 			final boolean b0) {
 		Object valGetListCellRendererComponent = RT.get(__clojureFnMap, "getListCellRendererComponent");
 		return valGetListCellRendererComponent != null ? ((java.awt.Component) ((IFn) valGetListCellRendererComponent)
-				.invoke(this, jList, obj, n, b, b0)) : (Component) super
+				.invoke(this, jList, obj, n, b, b0)) : super
 					.getListCellRendererComponent(jList, obj, n, b, b0);
 	}
 
@@ -2397,7 +2397,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 			final java.awt.Component component) {
 		Object valAdd = RT.get(__clojureFnMap, "add");
 		return valAdd != null ? ((java.awt.Component) ((IFn) valAdd).invoke(
-				this, s, component)) : (Component) super.add(s, component);
+				this, s, component)) : super.add(s, component);
 	}
 
 	/**
@@ -2435,7 +2435,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public javax.swing.InputVerifier getInputVerifier() {
 		Object valGetInputVerifier = RT.get(__clojureFnMap, "getInputVerifier");
 		return valGetInputVerifier != null ? ((javax.swing.InputVerifier) ((IFn) valGetInputVerifier)
-				.invoke(this)) : (InputVerifier) super.getInputVerifier();
+				.invoke(this)) : super.getInputVerifier();
 	}
 
 	public void validate() {
@@ -2462,7 +2462,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Rectangle getVisibleRect() {
 		Object valGetVisibleRect = RT.get(__clojureFnMap, "getVisibleRect");
 		return valGetVisibleRect != null ? ((java.awt.Rectangle) ((IFn) valGetVisibleRect)
-				.invoke(this)) : (Rectangle) super.getVisibleRect();
+				.invoke(this)) : super.getVisibleRect();
 	}
 
 	public void printComponent(final java.awt.Graphics graphics) {
@@ -2477,7 +2477,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Container getFocusCycleRootAncestor() {
 		Object valGetFocusCycleRootAncestor = RT.get(__clojureFnMap, "getFocusCycleRootAncestor");
 		return valGetFocusCycleRootAncestor != null ? ((java.awt.Container) ((IFn) valGetFocusCycleRootAncestor)
-				.invoke(this)) : (Container) super
+				.invoke(this)) : super
 					.getFocusCycleRootAncestor();
 	}
 
@@ -2496,32 +2496,32 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Point location() {
 		Object valLocation = RT.get(__clojureFnMap, "location");
 		return valLocation != null ? ((java.awt.Point) ((IFn) valLocation)
-				.invoke(this)) : (Point) super.location();
+				.invoke(this)) : super.location();
 	}
 
 	public float getAlignmentY() {
 		Object valGetAlignmentY = RT.get(__clojureFnMap, "getAlignmentY");
 		// Narrowed with floatValue like getAlignmentX.
 		return valGetAlignmentY != null ? ((java.lang.Number) ((IFn) valGetAlignmentY)
-				.invoke(this)).floatValue() : (float) super.getAlignmentY();
+				.invoke(this)).floatValue() : super.getAlignmentY();
 	}
 
 	public java.lang.String getName() {
 		Object valGetName = RT.get(__clojureFnMap, "getName");
 		return valGetName != null ? ((java.lang.String) ((IFn) valGetName)
-				.invoke(this)) : (String) super.getName();
+				.invoke(this)) : super.getName();
 	}
 
 	public boolean gotFocus(final java.awt.Event evt, final java.lang.Object what) {
 		Object valGotFocus = RT.get(__clojureFnMap, "gotFocus");
 		return valGotFocus != null ? ((java.lang.Boolean) ((IFn) valGotFocus)
-				.invoke(this, evt, what)) : (Boolean) super.gotFocus(evt, what);
+				.invoke(this, evt, what)) : super.gotFocus(evt, what);
 	}
 
 	public java.awt.Point getLocationOnScreen() {
 		Object valGetLocationOnScreen = RT.get(__clojureFnMap, "getLocationOnScreen");
 		return valGetLocationOnScreen != null ? ((java.awt.Point) ((IFn) valGetLocationOnScreen)
-				.invoke(this)) : (Point) super.getLocationOnScreen();
+				.invoke(this)) : super.getLocationOnScreen();
 	}
 
 	public java.awt.event.InputMethodListener[] getInputMethodListeners() {
@@ -2542,7 +2542,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean getFocusTraversalKeysEnabled() {
 		Object valGetFocusTraversalKeysEnabled = RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled");
 		return valGetFocusTraversalKeysEnabled != null ? ((java.lang.Boolean) ((IFn) valGetFocusTraversalKeysEnabled)
-				.invoke(this)) : (Boolean) super.getFocusTraversalKeysEnabled();
+				.invoke(this)) : super.getFocusTraversalKeysEnabled();
 	}
 
 	public void addMouseMotionListener(
@@ -2560,23 +2560,21 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * does not declare. It is passed on unchanged.
 	 */
 	public java.lang.Object clone() {
-		java.lang.Object returnVal;
 		Object valClone = RT.get(__clojureFnMap, "clone");
 		if (valClone != null) {
 			// The function's result is returned as the clone without any check that it is a copy
 			// of this instance.
-			returnVal = (java.lang.Object) ((IFn) valClone)
+			return ((IFn) valClone)
 					.invoke(this);
 		} else {
 			try {
-				returnVal = (java.lang.Object) super.clone();
+				return super.clone();
 			} catch (final java.lang.CloneNotSupportedException e) {
-				// Written as throw so the compiler treats the branch as ending, leaving returnVal
-				// definitely assigned below.
+				// The throw keyword marks the branch as ending for the compiler; rethrow itself
+				// never returns.
 				throw rethrow(e);
 			}
 		}
-		return returnVal;
 	}
 
 	public void setVerticalTextPosition(final int n) {
@@ -2603,7 +2601,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.peer.ComponentPeer getPeer() {
 		Object valGetPeer = RT.get(__clojureFnMap, "getPeer");
 		return valGetPeer != null ? ((java.awt.peer.ComponentPeer) ((IFn) valGetPeer)
-				.invoke(this)) : (ComponentPeer) super.getPeer();
+				.invoke(this)) : super.getPeer();
 	}
 
 	public void setName(final java.lang.String s) {
@@ -2628,13 +2626,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isValid() {
 		Object valIsValid = RT.get(__clojureFnMap, "isValid");
 		return valIsValid != null ? ((java.lang.Boolean) ((IFn) valIsValid)
-				.invoke(this)) : (Boolean) super.isValid();
+				.invoke(this)) : super.isValid();
 	}
 
 	public boolean isDisplayable() {
 		Object valIsDisplayable = RT.get(__clojureFnMap, "isDisplayable");
 		return valIsDisplayable != null ? ((java.lang.Boolean) ((IFn) valIsDisplayable)
-				.invoke(this)) : (Boolean) super.isDisplayable();
+				.invoke(this)) : super.isDisplayable();
 	}
 
 	/**
@@ -2644,7 +2642,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.lang.String getText() {
 		Object valGetText = RT.get(__clojureFnMap, "getText");
 		return valGetText != null ? ((java.lang.String) ((IFn) valGetText)
-				.invoke(this)) : (String) super.getText();
+				.invoke(this)) : super.getText();
 	}
 
 	/**
@@ -2653,7 +2651,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Dimension getSize(final java.awt.Dimension dimension) {
 		Object valGetSize = RT.get(__clojureFnMap, "getSize");
 		return valGetSize != null ? ((java.awt.Dimension) ((IFn) valGetSize)
-				.invoke(this, dimension)) : (Dimension) super.getSize(dimension);
+				.invoke(this, dimension)) : super.getSize(dimension);
 	}
 
 	/**
@@ -2662,7 +2660,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.FocusTraversalPolicy getFocusTraversalPolicy() {
 		Object valGetFocusTraversalPolicy = RT.get(__clojureFnMap, "getFocusTraversalPolicy");
 		return valGetFocusTraversalPolicy != null ? ((java.awt.FocusTraversalPolicy) ((IFn) valGetFocusTraversalPolicy)
-				.invoke(this)) : (FocusTraversalPolicy) super
+				.invoke(this)) : super
 					.getFocusTraversalPolicy();
 	}
 
@@ -2679,7 +2677,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.dnd.DropTarget getDropTarget() {
 		Object valGetDropTarget = RT.get(__clojureFnMap, "getDropTarget");
 		return valGetDropTarget != null ? ((java.awt.dnd.DropTarget) ((IFn) valGetDropTarget)
-				.invoke(this)) : (DropTarget) super.getDropTarget();
+				.invoke(this)) : super.getDropTarget();
 	}
 
 	public void setToolTipText(final java.lang.String s) {
@@ -2694,7 +2692,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int getVerticalTextPosition() {
 		Object valGetVerticalTextPosition = RT.get(__clojureFnMap, "getVerticalTextPosition");
 		return valGetVerticalTextPosition != null ? ((java.lang.Number) ((IFn) valGetVerticalTextPosition)
-				.invoke(this)).intValue() : (int) super
+				.invoke(this)).intValue() : super
 					.getVerticalTextPosition();
 	}
 
@@ -2710,7 +2708,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int checkVerticalKey(final int key, final java.lang.String string) {
 		Object valCheckVerticalKey = RT.get(__clojureFnMap, "checkVerticalKey");
 		return valCheckVerticalKey != null ? ((java.lang.Number) ((IFn) valCheckVerticalKey)
-				.invoke(this, key, string)).intValue() : (int) super
+				.invoke(this, key, string)).intValue() : super
 					.checkVerticalKey(key, string);
 	}
 
@@ -2740,7 +2738,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean handleEvent(final java.awt.Event event) {
 		Object valHandleEvent = RT.get(__clojureFnMap, "handleEvent");
 		return valHandleEvent != null ? ((java.lang.Boolean) ((IFn) valHandleEvent)
-				.invoke(this, event)) : (Boolean) super.handleEvent(event);
+				.invoke(this, event)) : super.handleEvent(event);
 	}
 
 	/**
@@ -2749,7 +2747,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.util.Set getFocusTraversalKeys(final int n) {
 		Object valGetFocusTraversalKeys = RT.get(__clojureFnMap, "getFocusTraversalKeys");
 		return valGetFocusTraversalKeys != null ? ((java.util.Set) ((IFn) valGetFocusTraversalKeys)
-				.invoke(this, n)) : (Set) super.getFocusTraversalKeys(n);
+				.invoke(this, n)) : super.getFocusTraversalKeys(n);
 	}
 
 	public void removeFocusListener(
@@ -2786,13 +2784,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int getX() {
 		Object valGetX = RT.get(__clojureFnMap, "getX");
 		return valGetX != null ? ((java.lang.Number) ((IFn) valGetX).invoke(this))
-				.intValue() : (int) super.getX();
+				.intValue() : super.getX();
 	}
 
 	public java.awt.Point getMousePosition() {
 		Object valGetMousePosition = RT.get(__clojureFnMap, "getMousePosition");
 		return valGetMousePosition != null ? ((java.awt.Point) ((IFn) valGetMousePosition)
-				.invoke(this)) : (Point) super.getMousePosition();
+				.invoke(this)) : super.getMousePosition();
 	}
 
 	/**
@@ -2819,7 +2817,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.GraphicsConfiguration getGraphicsConfiguration() {
 		Object valGetGraphicsConfiguration = RT.get(__clojureFnMap, "getGraphicsConfiguration");
 		return valGetGraphicsConfiguration != null ? ((java.awt.GraphicsConfiguration) ((IFn) valGetGraphicsConfiguration)
-				.invoke(this)) : (GraphicsConfiguration) super
+				.invoke(this)) : super
 					.getGraphicsConfiguration();
 	}
 
@@ -2839,23 +2837,21 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 */
 	public java.awt.image.VolatileImage createVolatileImage(final int width,
 			final int height, final java.awt.ImageCapabilities imageCapabilities) {
-		java.awt.image.VolatileImage returnVal;
 		Object valCreateVolatileImage = RT.get(__clojureFnMap, "createVolatileImage");
 		if (valCreateVolatileImage != null) {
 			// Four arguments reach the function: this instance, width and height as Integer, and
 			// the capabilities.
-			returnVal = (java.awt.image.VolatileImage) ((IFn) valCreateVolatileImage)
+			return (java.awt.image.VolatileImage) ((IFn) valCreateVolatileImage)
 					.invoke(this, width, height, imageCapabilities);
 		} else {
 			try {
-				returnVal = (java.awt.image.VolatileImage) super
+				return super
 						.createVolatileImage(width, height, imageCapabilities);
 			} catch (final java.awt.AWTException e) {
-				// As in clone, throw leaves returnVal definitely assigned on the remaining path.
+				// As in clone, throw marks the branch as ending for the compiler.
 				throw rethrow(e);
 			}
 		}
-		return returnVal;
 	}
 
 	/**
@@ -2867,14 +2863,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 		Object valCheckImage = RT.get(__clojureFnMap, "checkImage");
 		return valCheckImage != null ? ((java.lang.Number) ((IFn) valCheckImage)
 				.invoke(this, image, n, n0, imageObserver)).intValue()
-				: (int) super.checkImage(image, n, n0, imageObserver);
+				: super.checkImage(image, n, n0, imageObserver);
 	}
 
 	public int checkImage(final java.awt.Image image,
 			final java.awt.image.ImageObserver imageObserver) {
 		Object valCheckImage = RT.get(__clojureFnMap, "checkImage");
 		return valCheckImage != null ? ((java.lang.Number) ((IFn) valCheckImage)
-				.invoke(this, image, imageObserver)).intValue() : (int) super
+				.invoke(this, image, imageObserver)).intValue() : super
 					.checkImage(image, imageObserver);
 	}
 
@@ -2890,7 +2886,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean getVerifyInputWhenFocusTarget() {
 		Object valGetVerifyInputWhenFocusTarget = RT.get(__clojureFnMap, "getVerifyInputWhenFocusTarget");
 		return valGetVerifyInputWhenFocusTarget != null ? ((java.lang.Boolean) ((IFn) valGetVerifyInputWhenFocusTarget)
-				.invoke(this)) : (Boolean) super
+				.invoke(this)) : super
 					.getVerifyInputWhenFocusTarget();
 	}
 
@@ -2906,7 +2902,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean mouseEnter(final java.awt.Event evt, final int x, final int y) {
 		Object valMouseEnter = RT.get(__clojureFnMap, "mouseEnter");
 		return valMouseEnter != null ? ((java.lang.Boolean) ((IFn) valMouseEnter)
-				.invoke(this, evt, x, y)) : (Boolean) super.mouseEnter(evt, x,
+				.invoke(this, evt, x, y)) : super.mouseEnter(evt, x,
 				y);
 	}
 
@@ -2944,7 +2940,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int getY() {
 		Object valGetY = RT.get(__clojureFnMap, "getY");
 		return valGetY != null ? ((java.lang.Number) ((IFn) valGetY).invoke(this))
-				.intValue() : (int) super.getY();
+				.intValue() : super.getY();
 	}
 
 	/**
@@ -2965,13 +2961,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Insets insets() {
 		Object valInsets = RT.get(__clojureFnMap, "insets");
 		return valInsets != null ? ((java.awt.Insets) ((IFn) valInsets)
-				.invoke(this)) : (Insets) super.insets();
+				.invoke(this)) : super.insets();
 	}
 
 	public java.awt.Toolkit getToolkit() {
 		Object valGetToolkit = RT.get(__clojureFnMap, "getToolkit");
 		return valGetToolkit != null ? ((java.awt.Toolkit) ((IFn) valGetToolkit)
-				.invoke(this)) : (Toolkit) super.getToolkit();
+				.invoke(this)) : super.getToolkit();
 	}
 
 	public void removeAncestorListener(
@@ -2987,13 +2983,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isForegroundSet() {
 		Object valIsForegroundSet = RT.get(__clojureFnMap, "isForegroundSet");
 		return valIsForegroundSet != null ? ((java.lang.Boolean) ((IFn) valIsForegroundSet)
-				.invoke(this)) : (Boolean) super.isForegroundSet();
+				.invoke(this)) : super.isForegroundSet();
 	}
 
 	public java.awt.Graphics getGraphics() {
 		Object valGetGraphics = RT.get(__clojureFnMap, "getGraphics");
 		return valGetGraphics != null ? ((java.awt.Graphics) ((IFn) valGetGraphics)
-				.invoke(this)) : (Graphics) super.getGraphics();
+				.invoke(this)) : super.getGraphics();
 	}
 
 	/**
@@ -3002,7 +2998,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Dimension size() {
 		Object valSize = RT.get(__clojureFnMap, "size");
 		return valSize != null ? ((java.awt.Dimension) ((IFn) valSize)
-				.invoke(this)) : (Dimension) super.size();
+				.invoke(this)) : super.size();
 	}
 
 	public java.awt.event.MouseWheelListener[] getMouseWheelListeners() {
@@ -3024,7 +3020,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int countComponents() {
 		Object valCountComponents = RT.get(__clojureFnMap, "countComponents");
 		return valCountComponents != null ? ((java.lang.Number) ((IFn) valCountComponents)
-				.invoke(this)).intValue() : (int) super.countComponents();
+				.invoke(this)).intValue() : super.countComponents();
 	}
 
 	public void setComponentOrientation(
@@ -3043,7 +3039,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Image createImage(final int width, final int height) {
 		Object valCreateImage = RT.get(__clojureFnMap, "createImage");
 		return valCreateImage != null ? ((java.awt.Image) ((IFn) valCreateImage)
-				.invoke(this, width, height)) : (Image) super.createImage(width,
+				.invoke(this, width, height)) : super.createImage(width,
 				height);
 	}
 
@@ -3063,13 +3059,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 		Object valPreferredSize = RT.get(__clojureFnMap, "preferredSize");
 		return valPreferredSize != null ? ((java.awt.Dimension) ((IFn) valPreferredSize)
 				.invoke(this))
-				: (Dimension) super.preferredSize();
+				: super.preferredSize();
 	}
 
 	public javax.swing.TransferHandler getTransferHandler() {
 		Object valGetTransferHandler = RT.get(__clojureFnMap, "getTransferHandler");
 		return valGetTransferHandler != null ? ((javax.swing.TransferHandler) ((IFn) valGetTransferHandler)
-				.invoke(this)) : (TransferHandler) super.getTransferHandler();
+				.invoke(this)) : super.getTransferHandler();
 	}
 
 	public void removeAll() {
@@ -3084,7 +3080,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int getDisplayedMnemonicIndex() {
 		Object valGetDisplayedMnemonicIndex = RT.get(__clojureFnMap, "getDisplayedMnemonicIndex");
 		return valGetDisplayedMnemonicIndex != null ? ((java.lang.Number) ((IFn) valGetDisplayedMnemonicIndex)
-				.invoke(this)).intValue() : (int) super
+				.invoke(this)).intValue() : super
 					.getDisplayedMnemonicIndex();
 	}
 
@@ -3164,13 +3160,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isEnabled() {
 		Object valIsEnabled = RT.get(__clojureFnMap, "isEnabled");
 		return valIsEnabled != null ? ((java.lang.Boolean) ((IFn) valIsEnabled)
-				.invoke(this)) : (Boolean) super.isEnabled();
+				.invoke(this)) : super.isEnabled();
 	}
 
 	public java.awt.Container getParent() {
 		Object valGetParent = RT.get(__clojureFnMap, "getParent");
 		return valGetParent != null ? ((java.awt.Container) ((IFn) valGetParent)
-				.invoke(this)) : (Container) super.getParent();
+				.invoke(this)) : super.getParent();
 	}
 
 	public void setOpaque(final boolean b) {
@@ -3185,7 +3181,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean mouseMove(final java.awt.Event evt, final int x, final int y) {
 		Object valMouseMove = RT.get(__clojureFnMap, "mouseMove");
 		return valMouseMove != null ? ((java.lang.Boolean) ((IFn) valMouseMove)
-				.invoke(this, evt, x, y)) : (Boolean) super.mouseMove(evt, x, y);
+				.invoke(this, evt, x, y)) : super.mouseMove(evt, x, y);
 	}
 
 	public void transferFocusUpCycle() {
@@ -3224,7 +3220,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.Color getForeground() {
 		Object valGetForeground = RT.get(__clojureFnMap, "getForeground");
 		return valGetForeground != null ? ((java.awt.Color) ((IFn) valGetForeground)
-				.invoke(this)) : (Color) super.getForeground();
+				.invoke(this)) : super.getForeground();
 	}
 
 	/**
@@ -3243,14 +3239,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.im.InputMethodRequests getInputMethodRequests() {
 		Object valGetInputMethodRequests = RT.get(__clojureFnMap, "getInputMethodRequests");
 		return valGetInputMethodRequests != null ? ((java.awt.im.InputMethodRequests) ((IFn) valGetInputMethodRequests)
-				.invoke(this)) : (InputMethodRequests) super
+				.invoke(this)) : super
 					.getInputMethodRequests();
 	}
 
 	public java.lang.String getUIClassID() {
 		Object valGetUIClassID = RT.get(__clojureFnMap, "getUIClassID");
 		return valGetUIClassID != null ? ((java.lang.String) ((IFn) valGetUIClassID)
-				.invoke(this)) : (String) super.getUIClassID();
+				.invoke(this)) : super.getUIClassID();
 	}
 
 	public void setFocusTraversalKeysEnabled(final boolean b) {
@@ -3269,19 +3265,19 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 		Object valGetComponentZOrder = RT.get(__clojureFnMap, "getComponentZOrder");
 		return valGetComponentZOrder != null ? ((java.lang.Number) ((IFn) valGetComponentZOrder)
 				.invoke(this, component)).intValue()
-				: (int) super.getComponentZOrder(component);
+				: super.getComponentZOrder(component);
 	}
 
 	public int getComponentCount() {
 		Object valGetComponentCount = RT.get(__clojureFnMap, "getComponentCount");
 		return valGetComponentCount != null ? ((java.lang.Number) ((IFn) valGetComponentCount)
-				.invoke(this)).intValue() : (int) super.getComponentCount();
+				.invoke(this)).intValue() : super.getComponentCount();
 	}
 
 	public boolean requestFocusInWindow(final boolean b) {
 		Object valRequestFocusInWindow = RT.get(__clojureFnMap, "requestFocusInWindow");
 		return valRequestFocusInWindow != null ? ((java.lang.Boolean) ((IFn) valRequestFocusInWindow)
-				.invoke(this, b)) : (Boolean) super.requestFocusInWindow(b);
+				.invoke(this, b)) : super.requestFocusInWindow(b);
 	}
 
 	public void processContainerEvent(
@@ -3312,25 +3308,25 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 		Object valCoalesceEvents = RT.get(__clojureFnMap, "coalesceEvents");
 		return valCoalesceEvents != null ? ((java.awt.AWTEvent) ((IFn) valCoalesceEvents)
 				.invoke(this, awtEvent, awtEvent0))
-				: (AWTEvent) super.coalesceEvents(awtEvent, awtEvent0);
+				: super.coalesceEvents(awtEvent, awtEvent0);
 	}
 
 	public java.awt.im.InputContext getInputContext() {
 		Object valGetInputContext = RT.get(__clojureFnMap, "getInputContext");
 		return valGetInputContext != null ? ((java.awt.im.InputContext) ((IFn) valGetInputContext)
-				.invoke(this)) : (InputContext) super.getInputContext();
+				.invoke(this)) : super.getInputContext();
 	}
 
 	public boolean lostFocus(final java.awt.Event evt, final java.lang.Object what) {
 		Object valLostFocus = RT.get(__clojureFnMap, "lostFocus");
 		return valLostFocus != null ? ((java.lang.Boolean) ((IFn) valLostFocus)
-				.invoke(this, evt, what)) : (Boolean) super.lostFocus(evt, what);
+				.invoke(this, evt, what)) : super.lostFocus(evt, what);
 	}
 
 	public java.awt.Component getLabelFor() {
 		Object valGetLabelFor = RT.get(__clojureFnMap, "getLabelFor");
 		return valGetLabelFor != null ? ((java.awt.Component) ((IFn) valGetLabelFor)
-				.invoke(this)) : (Component) super.getLabelFor();
+				.invoke(this)) : super.getLabelFor();
 	}
 
 	public void printBorder(final java.awt.Graphics graphics) {
@@ -3355,7 +3351,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int getHorizontalAlignment() {
 		Object valGetHorizontalAlignment = RT.get(__clojureFnMap, "getHorizontalAlignment");
 		return valGetHorizontalAlignment != null ? ((java.lang.Number) ((IFn) valGetHorizontalAlignment)
-				.invoke(this)).intValue() : (int) super
+				.invoke(this)).intValue() : super
 					.getHorizontalAlignment();
 	}
 
@@ -3371,19 +3367,19 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isDoubleBuffered() {
 		Object valIsDoubleBuffered = RT.get(__clojureFnMap, "isDoubleBuffered");
 		return valIsDoubleBuffered != null ? ((java.lang.Boolean) ((IFn) valIsDoubleBuffered)
-				.invoke(this)) : (Boolean) super.isDoubleBuffered();
+				.invoke(this)) : super.isDoubleBuffered();
 	}
 
 	public boolean isFocusCycleRoot() {
 		Object valIsFocusCycleRoot = RT.get(__clojureFnMap, "isFocusCycleRoot");
 		return valIsFocusCycleRoot != null ? ((java.lang.Boolean) ((IFn) valIsFocusCycleRoot)
-				.invoke(this)) : (Boolean) super.isFocusCycleRoot();
+				.invoke(this)) : super.isFocusCycleRoot();
 	}
 
 	public boolean mouseDrag(final java.awt.Event evt, final int x, final int y) {
 		Object valMouseDrag = RT.get(__clojureFnMap, "mouseDrag");
 		return valMouseDrag != null ? ((java.lang.Boolean) ((IFn) valMouseDrag)
-				.invoke(this, evt, x, y)) : (Boolean) super
+				.invoke(this, evt, x, y)) : super
 					.mouseDrag(evt, x, y);
 	}
 
@@ -3409,13 +3405,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public java.awt.FontMetrics getFontMetrics(final java.awt.Font font) {
 		Object valGetFontMetrics = RT.get(__clojureFnMap, "getFontMetrics");
 		return valGetFontMetrics != null ? ((java.awt.FontMetrics) ((IFn) valGetFontMetrics)
-				.invoke(this, font)) : (FontMetrics) super.getFontMetrics(font);
+				.invoke(this, font)) : super.getFontMetrics(font);
 	}
 
 	public java.awt.image.ColorModel getColorModel() {
 		Object valGetColorModel = RT.get(__clojureFnMap, "getColorModel");
 		return valGetColorModel != null ? ((java.awt.image.ColorModel) ((IFn) valGetColorModel)
-				.invoke(this)) : (ColorModel) super.getColorModel();
+				.invoke(this)) : super.getColorModel();
 	}
 
 	// Rethrows a checked exception unchanged without declaring it.
