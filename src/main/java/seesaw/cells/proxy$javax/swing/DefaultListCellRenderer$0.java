@@ -170,14 +170,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with addPropertyChangeListener(listener) further down. The function sees
 	 * three arguments here and two there.
 	 */
-	public void addPropertyChangeListener(final java.lang.String s,
+	public void addPropertyChangeListener(final java.lang.String propertyName,
 			final java.beans.PropertyChangeListener propertyChangeListener) {
 		Object valAddPropertyChangeListener = RT.get(__clojureFnMap, "addPropertyChangeListener");
 		if (valAddPropertyChangeListener != null) {
-			((IFn) valAddPropertyChangeListener).invoke(this, s,
+			((IFn) valAddPropertyChangeListener).invoke(this, propertyName,
 					propertyChangeListener);
 		} else {
-			super.addPropertyChangeListener(s, propertyChangeListener);
+			super.addPropertyChangeListener(propertyName, propertyChangeListener);
 		}
 	}
 
@@ -407,12 +407,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * they pass 1, 2, 2, 5 and 6 arguments. repaint(long) and repaint(Rectangle) can only be told
 	 * apart as Long versus Rectangle.
 	 */
-	public void repaint(final long n) {
+	public void repaint(final long tm) {
 		Object valRepaint = RT.get(__clojureFnMap, "repaint");
 		if (valRepaint != null) {
-			((IFn) valRepaint).invoke(this, n);
+			((IFn) valRepaint).invoke(this, tm);
 		} else {
-			super.repaint(n);
+			super.repaint(tm);
 		}
 	}
 
@@ -428,14 +428,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * Shares its key with the one-listener form: three arguments here, two there.
 	 */
-	public void removePropertyChangeListener(final java.lang.String s,
+	public void removePropertyChangeListener(final java.lang.String propertyName,
 			final java.beans.PropertyChangeListener propertyChangeListener) {
 		Object valRemovePropertyChangeListener = RT.get(__clojureFnMap, "removePropertyChangeListener");
 		if (valRemovePropertyChangeListener != null) {
-			((IFn) valRemovePropertyChangeListener).invoke(this, s,
+			((IFn) valRemovePropertyChangeListener).invoke(this, propertyName,
 					propertyChangeListener);
 		} else {
-			super.removePropertyChangeListener(s, propertyChangeListener);
+			super.removePropertyChangeListener(propertyName, propertyChangeListener);
 		}
 	}
 
@@ -449,12 +449,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	}
 
 	/**
-	 * n arrives as Integer. The result must be a Boolean.
+	 * id arrives as Integer. The result must be a Boolean.
 	 */
-	public boolean areFocusTraversalKeysSet(final int n) {
+	public boolean areFocusTraversalKeysSet(final int id) {
 		Object valAreFocusTraversalKeysSet = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
 		return valAreFocusTraversalKeysSet != null ? ((java.lang.Boolean) ((IFn) valAreFocusTraversalKeysSet)
-				.invoke(this, n)) : super.areFocusTraversalKeysSet(n);
+				.invoke(this, id)) : super.areFocusTraversalKeysSet(id);
 	}
 
 	/**
@@ -497,13 +497,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * One of the five repaint overloads: six arguments, the first after this instance being a
 	 * Long.
 	 */
-	public void repaint(final long n, final int x, final int y, final int width,
+	public void repaint(final long tm, final int x, final int y, final int width,
 			final int height) {
 		Object valRepaint = RT.get(__clojureFnMap, "repaint");
 		if (valRepaint != null) {
-			((IFn) valRepaint).invoke(this, n, x, y, width, height);
+			((IFn) valRepaint).invoke(this, tm, x, y, width, height);
 		} else {
-			super.repaint(n, x, y, width, height);
+			super.repaint(tm, x, y, width, height);
 		}
 	}
 
@@ -574,20 +574,20 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	}
 
 	/**
-	 * n arrives as Integer. A nil result is returned as null.
+	 * index arrives as Integer. A nil result is returned as null.
 	 */
-	public java.awt.Component getComponent(final int n) {
+	public java.awt.Component getComponent(final int index) {
 		Object valGetComponent = RT.get(__clojureFnMap, "getComponent");
 		return valGetComponent != null ? ((java.awt.Component) ((IFn) valGetComponent)
-				.invoke(this, n)) : super.getComponent(n);
+				.invoke(this, index)) : super.getComponent(index);
 	}
 
-	public void setHorizontalTextPosition(final int n) {
+	public void setHorizontalTextPosition(final int textPosition) {
 		Object valSetHorizontalTextPosition = RT.get(__clojureFnMap, "setHorizontalTextPosition");
 		if (valSetHorizontalTextPosition != null) {
-			((IFn) valSetHorizontalTextPosition).invoke(this, n);
+			((IFn) valSetHorizontalTextPosition).invoke(this, textPosition);
 		} else {
-			super.setHorizontalTextPosition(n);
+			super.setHorizontalTextPosition(textPosition);
 		}
 	}
 
@@ -601,12 +601,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 				.invoke(this, point)) : super.contains(point);
 	}
 
-	public void enableInputMethods(final boolean b) {
+	public void enableInputMethods(final boolean enable) {
 		Object valEnableInputMethods = RT.get(__clojureFnMap, "enableInputMethods");
 		if (valEnableInputMethods != null) {
-			((IFn) valEnableInputMethods).invoke(this, b);
+			((IFn) valEnableInputMethods).invoke(this, enable);
 		} else {
-			super.enableInputMethods(b);
+			super.enableInputMethods(enable);
 		}
 	}
 
@@ -640,13 +640,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * with the same arity, (this, name, old, new), so they can only be told apart by the boxed
 	 * class of the values. Here they arrive as Byte.
 	 */
-	public void firePropertyChange(final java.lang.String s, final byte b,
-			final byte b0) {
+	public void firePropertyChange(final java.lang.String propertyName, final byte oldValue,
+			final byte newValue) {
 		Object valFirePropertyChange = RT.get(__clojureFnMap, "firePropertyChange");
 		if (valFirePropertyChange != null) {
-			((IFn) valFirePropertyChange).invoke(this, s, b, b0);
+			((IFn) valFirePropertyChange).invoke(this, propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(s, b, b0);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -662,13 +662,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * The values arrive as Double.
 	 */
-	public void firePropertyChange(final java.lang.String s, final double n,
-			final double n0) {
+	public void firePropertyChange(final java.lang.String propertyName, final double oldValue,
+			final double newValue) {
 		Object valFirePropertyChange = RT.get(__clojureFnMap, "firePropertyChange");
 		if (valFirePropertyChange != null) {
-			((IFn) valFirePropertyChange).invoke(this, s, n, n0);
+			((IFn) valFirePropertyChange).invoke(this, propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(s, n, n0);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -676,13 +676,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * The values arrive as Float, not Double, so a function comparing them against Double literals
 	 * sees different classes.
 	 */
-	public void firePropertyChange(final java.lang.String s, final float n,
-			final float n0) {
+	public void firePropertyChange(final java.lang.String propertyName, final float oldValue,
+			final float newValue) {
 		Object valFirePropertyChange = RT.get(__clojureFnMap, "firePropertyChange");
 		if (valFirePropertyChange != null) {
-			((IFn) valFirePropertyChange).invoke(this, s, n, n0);
+			((IFn) valFirePropertyChange).invoke(this, propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(s, n, n0);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -701,26 +701,26 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * The values arrive as Long.
 	 */
-	public void firePropertyChange(final java.lang.String s, final long n,
-			final long n0) {
+	public void firePropertyChange(final java.lang.String propertyName, final long oldValue,
+			final long newValue) {
 		Object valFirePropertyChange = RT.get(__clojureFnMap, "firePropertyChange");
 		if (valFirePropertyChange != null) {
-			((IFn) valFirePropertyChange).invoke(this, s, n, n0);
+			((IFn) valFirePropertyChange).invoke(this, propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(s, n, n0);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
 	/**
 	 * The values arrive as Boolean.
 	 */
-	public void firePropertyChange(final java.lang.String s,
-			final boolean b, final boolean b0) {
+	public void firePropertyChange(final java.lang.String propertyName,
+			final boolean oldValue, final boolean newValue) {
 		Object valFirePropertyChange = RT.get(__clojureFnMap, "firePropertyChange");
 		if (valFirePropertyChange != null) {
-			((IFn) valFirePropertyChange).invoke(this, s, b, b0);
+			((IFn) valFirePropertyChange).invoke(this, propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(s, b, b0);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -733,12 +733,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 		}
 	}
 
-	public void setHorizontalAlignment(final int n) {
+	public void setHorizontalAlignment(final int alignment) {
 		Object valSetHorizontalAlignment = RT.get(__clojureFnMap, "setHorizontalAlignment");
 		if (valSetHorizontalAlignment != null) {
-			((IFn) valSetHorizontalAlignment).invoke(this, n);
+			((IFn) valSetHorizontalAlignment).invoke(this, alignment);
 		} else {
-			super.setHorizontalAlignment(n);
+			super.setHorizontalAlignment(alignment);
 		}
 	}
 
@@ -762,13 +762,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * The values arrive as given. They may be of any class, including Byte or Integer, so class
 	 * alone does not prove which overload was called.
 	 */
-	public void firePropertyChange(final java.lang.String s,
-			final java.lang.Object obj, final java.lang.Object obj0) {
+	public void firePropertyChange(final java.lang.String propertyName,
+			final java.lang.Object oldValue, final java.lang.Object newValue) {
 		Object valFirePropertyChange = RT.get(__clojureFnMap, "firePropertyChange");
 		if (valFirePropertyChange != null) {
-			((IFn) valFirePropertyChange).invoke(this, s, obj, obj0);
+			((IFn) valFirePropertyChange).invoke(this, propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(s, obj, obj0);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -791,13 +791,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * The values arrive as Integer.
 	 */
-	public void firePropertyChange(final java.lang.String s, final int n,
-			final int n0) {
+	public void firePropertyChange(final java.lang.String propertyName, final int oldValue,
+			final int newValue) {
 		Object valFirePropertyChange = RT.get(__clojureFnMap, "firePropertyChange");
 		if (valFirePropertyChange != null) {
-			((IFn) valFirePropertyChange).invoke(this, s, n, n0);
+			((IFn) valFirePropertyChange).invoke(this, propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(s, n, n0);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -813,26 +813,26 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * The values arrive as Short.
 	 */
-	public void firePropertyChange(final java.lang.String s, final short n,
-			final short n0) {
+	public void firePropertyChange(final java.lang.String propertyName, final short oldValue,
+			final short newValue) {
 		Object valFirePropertyChange = RT.get(__clojureFnMap, "firePropertyChange");
 		if (valFirePropertyChange != null) {
-			((IFn) valFirePropertyChange).invoke(this, s, n, n0);
+			((IFn) valFirePropertyChange).invoke(this, propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(s, n, n0);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
 	/**
 	 * The values arrive as Character.
 	 */
-	public void firePropertyChange(final java.lang.String s, final char c,
-			final char c0) {
+	public void firePropertyChange(final java.lang.String propertyName, final char oldValue,
+			final char newValue) {
 		Object valFirePropertyChange = RT.get(__clojureFnMap, "firePropertyChange");
 		if (valFirePropertyChange != null) {
-			((IFn) valFirePropertyChange).invoke(this, s, c, c0);
+			((IFn) valFirePropertyChange).invoke(this, propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(s, c, c0);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -1164,24 +1164,24 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 		}
 	}
 
-	public void setFocusable(final boolean b) {
+	public void setFocusable(final boolean focusable) {
 		Object valSetFocusable = RT.get(__clojureFnMap, "setFocusable");
 		if (valSetFocusable != null) {
-			((IFn) valSetFocusable).invoke(this, b);
+			((IFn) valSetFocusable).invoke(this, focusable);
 		} else {
-			super.setFocusable(b);
+			super.setFocusable(focusable);
 		}
 	}
 
 	/**
 	 * Shares its key with the two-argument prepareImage: five arguments here, three there.
 	 */
-	public boolean prepareImage(final java.awt.Image image, final int n,
-			final int n0, final java.awt.image.ImageObserver imageObserver) {
+	public boolean prepareImage(final java.awt.Image image, final int width,
+			final int height, final java.awt.image.ImageObserver imageObserver) {
 		Object valPrepareImage = RT.get(__clojureFnMap, "prepareImage");
 		return valPrepareImage != null ? ((java.lang.Boolean) ((IFn) valPrepareImage)
-				.invoke(this, image, n, n0, imageObserver))
-				: super.prepareImage(image, n, n0, imageObserver);
+				.invoke(this, image, width, height, imageObserver))
+				: super.prepareImage(image, width, height, imageObserver);
 	}
 
 	public void setTransferHandler(final javax.swing.TransferHandler transferHandler) {
@@ -1217,12 +1217,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 				: super.findComponentAt(x, y);
 	}
 
-	public void setVisible(final boolean b) {
+	public void setVisible(final boolean visible) {
 		Object valSetVisible = RT.get(__clojureFnMap, "setVisible");
 		if (valSetVisible != null) {
-			((IFn) valSetVisible).invoke(this, b);
+			((IFn) valSetVisible).invoke(this, visible);
 		} else {
-			super.setVisible(b);
+			super.setVisible(visible);
 		}
 	}
 
@@ -1230,32 +1230,32 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with requestFocus(), which is void. The result is ignored there and must be a
 	 * Boolean here, so one function has to return a Boolean for the one-argument call.
 	 */
-	public boolean requestFocus(final boolean b) {
+	public boolean requestFocus(final boolean temporary) {
 		Object valRequestFocus = RT.get(__clojureFnMap, "requestFocus");
 		return valRequestFocus != null ? ((java.lang.Boolean) ((IFn) valRequestFocus)
-				.invoke(this, b)) : super.requestFocus(b);
+				.invoke(this, temporary)) : super.requestFocus(temporary);
 	}
 
 	/**
 	 * Shares its key with setDisplayedMnemonic(char). Both pass two arguments, so the function can
 	 * only tell them apart by Integer versus Character.
 	 */
-	public void setDisplayedMnemonic(final int n) {
+	public void setDisplayedMnemonic(final int key) {
 		Object valSetDisplayedMnemonic = RT.get(__clojureFnMap, "setDisplayedMnemonic");
 		if (valSetDisplayedMnemonic != null) {
-			((IFn) valSetDisplayedMnemonic).invoke(this, n);
+			((IFn) valSetDisplayedMnemonic).invoke(this, key);
 		} else {
-			super.setDisplayedMnemonic(n);
+			super.setDisplayedMnemonic(key);
 		}
 	}
 
 	public void setComponentZOrder(final java.awt.Component component,
-			final int n) {
+			final int index) {
 		Object valSetComponentZOrder = RT.get(__clojureFnMap, "setComponentZOrder");
 		if (valSetComponentZOrder != null) {
-			((IFn) valSetComponentZOrder).invoke(this, component, n);
+			((IFn) valSetComponentZOrder).invoke(this, component, index);
 		} else {
-			super.setComponentZOrder(component, n);
+			super.setComponentZOrder(component, index);
 		}
 	}
 
@@ -1277,12 +1277,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 		}
 	}
 
-	public void setDebugGraphicsOptions(final int n) {
+	public void setDebugGraphicsOptions(final int debugOptions) {
 		Object valSetDebugGraphicsOptions = RT.get(__clojureFnMap, "setDebugGraphicsOptions");
 		if (valSetDebugGraphicsOptions != null) {
-			((IFn) valSetDebugGraphicsOptions).invoke(this, n);
+			((IFn) valSetDebugGraphicsOptions).invoke(this, debugOptions);
 		} else {
-			super.setDebugGraphicsOptions(n);
+			super.setDebugGraphicsOptions(debugOptions);
 		}
 	}
 
@@ -1337,11 +1337,11 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * key arrives as Integer. The result is narrowed with intValue.
 	 */
-	public int checkHorizontalKey(final int key, final java.lang.String string) {
+	public int checkHorizontalKey(final int key, final java.lang.String message) {
 		Object valCheckHorizontalKey = RT.get(__clojureFnMap, "checkHorizontalKey");
 		return valCheckHorizontalKey != null ? ((java.lang.Number) ((IFn) valCheckHorizontalKey)
-				.invoke(this, key, string)).intValue() : super
-					.checkHorizontalKey(key, string);
+				.invoke(this, key, message)).intValue() : super
+					.checkHorizontalKey(key, message);
 	}
 
 	/**
@@ -1354,21 +1354,21 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 				: super.findComponentAt(point);
 	}
 
-	public void setInheritsPopupMenu(final boolean b) {
+	public void setInheritsPopupMenu(final boolean value) {
 		Object valSetInheritsPopupMenu = RT.get(__clojureFnMap, "setInheritsPopupMenu");
 		if (valSetInheritsPopupMenu != null) {
-			((IFn) valSetInheritsPopupMenu).invoke(this, b);
+			((IFn) valSetInheritsPopupMenu).invoke(this, value);
 		} else {
-			super.setInheritsPopupMenu(b);
+			super.setInheritsPopupMenu(value);
 		}
 	}
 
-	public void setDoubleBuffered(final boolean b) {
+	public void setDoubleBuffered(final boolean doubleBuffered) {
 		Object valSetDoubleBuffered = RT.get(__clojureFnMap, "setDoubleBuffered");
 		if (valSetDoubleBuffered != null) {
-			((IFn) valSetDoubleBuffered).invoke(this, b);
+			((IFn) valSetDoubleBuffered).invoke(this, doubleBuffered);
 		} else {
-			super.setDoubleBuffered(b);
+			super.setDoubleBuffered(doubleBuffered);
 		}
 	}
 
@@ -1403,12 +1403,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 					.getPopupLocation(mouseEvent);
 	}
 
-	public void setFocusCycleRoot(final boolean b) {
+	public void setFocusCycleRoot(final boolean focusCycleRoot) {
 		Object valSetFocusCycleRoot = RT.get(__clojureFnMap, "setFocusCycleRoot");
 		if (valSetFocusCycleRoot != null) {
-			((IFn) valSetFocusCycleRoot).invoke(this, b);
+			((IFn) valSetFocusCycleRoot).invoke(this, focusCycleRoot);
 		} else {
-			super.setFocusCycleRoot(b);
+			super.setFocusCycleRoot(focusCycleRoot);
 		}
 	}
 
@@ -1504,10 +1504,10 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * equals and hashCode are looked up separately. Installing one without the other can break the
 	 * rule that equal objects have equal hash codes, which hash-based collections depend on.
 	 */
-	public boolean equals(final java.lang.Object obj) {
+	public boolean equals(final java.lang.Object other) {
 		Object valEquals = RT.get(__clojureFnMap, "equals");
 		return valEquals != null ? ((java.lang.Boolean) ((IFn) valEquals)
-				.invoke(this, obj)) : super.equals(obj);
+				.invoke(this, other)) : super.equals(other);
 	}
 
 	public void setBackground(final java.awt.Color color) {
@@ -1520,14 +1520,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	}
 
 	/**
-	 * n arrives as Float. The result of the function is ignored.
+	 * alignmentX arrives as Float. The result of the function is ignored.
 	 */
-	public void setAlignmentX(final float n) {
+	public void setAlignmentX(final float alignmentX) {
 		Object valSetAlignmentX = RT.get(__clojureFnMap, "setAlignmentX");
 		if (valSetAlignmentX != null) {
-			((IFn) valSetAlignmentX).invoke(this, n);
+			((IFn) valSetAlignmentX).invoke(this, alignmentX);
 		} else {
-			super.setAlignmentX(n);
+			super.setAlignmentX(alignmentX);
 		}
 	}
 
@@ -1546,12 +1546,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * two arguments, so the function must dispatch on Integer versus Component versus
 	 * MenuComponent.
 	 */
-	public void remove(final int n) {
+	public void remove(final int index) {
 		Object valRemove = RT.get(__clojureFnMap, "remove");
 		if (valRemove != null) {
-			((IFn) valRemove).invoke(this, n);
+			((IFn) valRemove).invoke(this, index);
 		} else {
-			super.remove(n);
+			super.remove(index);
 		}
 	}
 
@@ -1602,12 +1602,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 					.createImage(imageProducer);
 	}
 
-	public void setAlignmentY(final float n) {
+	public void setAlignmentY(final float alignmentY) {
 		Object valSetAlignmentY = RT.get(__clojureFnMap, "setAlignmentY");
 		if (valSetAlignmentY != null) {
-			((IFn) valSetAlignmentY).invoke(this, n);
+			((IFn) valSetAlignmentY).invoke(this, alignmentY);
 		} else {
-			super.setAlignmentY(n);
+			super.setAlignmentY(alignmentY);
 		}
 	}
 
@@ -1742,12 +1742,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * The char form: the mnemonic arrives as Character.
 	 */
-	public void setDisplayedMnemonic(final char c) {
+	public void setDisplayedMnemonic(final char aChar) {
 		Object valSetDisplayedMnemonic = RT.get(__clojureFnMap, "setDisplayedMnemonic");
 		if (valSetDisplayedMnemonic != null) {
-			((IFn) valSetDisplayedMnemonic).invoke(this, c);
+			((IFn) valSetDisplayedMnemonic).invoke(this, aChar);
 		} else {
-			super.setDisplayedMnemonic(c);
+			super.setDisplayedMnemonic(aChar);
 		}
 	}
 
@@ -1784,12 +1784,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 				.invoke(this)) : super.isFontSet();
 	}
 
-	public void setAutoscrolls(final boolean b) {
+	public void setAutoscrolls(final boolean autoscrolls) {
 		Object valSetAutoscrolls = RT.get(__clojureFnMap, "setAutoscrolls");
 		if (valSetAutoscrolls != null) {
-			((IFn) valSetAutoscrolls).invoke(this, b);
+			((IFn) valSetAutoscrolls).invoke(this, autoscrolls);
 		} else {
-			super.setAutoscrolls(b);
+			super.setAutoscrolls(autoscrolls);
 		}
 	}
 
@@ -1835,13 +1835,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * One of the three-argument add overloads: the function sees (this, Component, Object,
 	 * Integer), four arguments in all.
 	 */
-	public void add(final java.awt.Component component, final java.lang.Object obj,
-			final int n) {
+	public void add(final java.awt.Component component, final java.lang.Object constraints,
+			final int index) {
 		Object valAdd = RT.get(__clojureFnMap, "add");
 		if (valAdd != null) {
-			((IFn) valAdd).invoke(this, component, obj, n);
+			((IFn) valAdd).invoke(this, component, constraints, index);
 		} else {
-			super.add(component, obj, n);
+			super.add(component, constraints, index);
 		}
 	}
 
@@ -1861,12 +1861,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 					.getBaselineResizeBehavior();
 	}
 
-	public void setRequestFocusEnabled(final boolean b) {
+	public void setRequestFocusEnabled(final boolean requestFocusEnabled) {
 		Object valSetRequestFocusEnabled = RT.get(__clojureFnMap, "setRequestFocusEnabled");
 		if (valSetRequestFocusEnabled != null) {
-			((IFn) valSetRequestFocusEnabled).invoke(this, b);
+			((IFn) valSetRequestFocusEnabled).invoke(this, requestFocusEnabled);
 		} else {
-			super.setRequestFocusEnabled(b);
+			super.setRequestFocusEnabled(requestFocusEnabled);
 		}
 	}
 
@@ -1874,12 +1874,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * imageUpdate receives six arguments after this instance, the ints boxed as Integer. The
 	 * Boolean result tells the image producer whether more updates are wanted.
 	 */
-	public boolean imageUpdate(final java.awt.Image image, final int n,
-			final int n0, final int n1, final int n2, final int n3) {
+	public boolean imageUpdate(final java.awt.Image image, final int infoflags,
+			final int x, final int y, final int width, final int height) {
 		Object valImageUpdate = RT.get(__clojureFnMap, "imageUpdate");
 		return valImageUpdate != null ? ((java.lang.Boolean) ((IFn) valImageUpdate)
-				.invoke(this, image, n, n0, n1, n2, n3)) : super
-					.imageUpdate(image, n, n0, n1, n2, n3);
+				.invoke(this, image, infoflags, x, y, width, height)) : super
+					.imageUpdate(image, infoflags, x, y, width, height);
 	}
 
 	public void scrollRectToVisible(final java.awt.Rectangle rectangle) {
@@ -1914,13 +1914,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * addImpl is a separate key from add. The add overloads reach it only through the superclass
 	 * path.
 	 */
-	public void addImpl(final java.awt.Component component, final java.lang.Object obj,
-			final int n) {
+	public void addImpl(final java.awt.Component component, final java.lang.Object constraints,
+			final int index) {
 		Object valAddImpl = RT.get(__clojureFnMap, "addImpl");
 		if (valAddImpl != null) {
-			((IFn) valAddImpl).invoke(this, component, obj, n);
+			((IFn) valAddImpl).invoke(this, component, constraints, index);
 		} else {
-			super.addImpl(component, obj, n);
+			super.addImpl(component, constraints, index);
 		}
 	}
 
@@ -1968,12 +1968,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * The PrintWriter form with indent: three arguments, the indent as Integer.
 	 */
-	public void list(final java.io.PrintWriter printWriter, final int n) {
+	public void list(final java.io.PrintWriter printWriter, final int indent) {
 		Object valList = RT.get(__clojureFnMap, "list");
 		if (valList != null) {
-			((IFn) valList).invoke(this, printWriter, n);
+			((IFn) valList).invoke(this, printWriter, indent);
 		} else {
-			super.list(printWriter, n);
+			super.list(printWriter, indent);
 		}
 	}
 
@@ -1981,18 +1981,18 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Another three-argument add: (this, Component, Integer), the same count as add(String,
 	 * Component) and add(Component, Object).
 	 */
-	public java.awt.Component add(final java.awt.Component component, final int n) {
+	public java.awt.Component add(final java.awt.Component component, final int index) {
 		Object valAdd = RT.get(__clojureFnMap, "add");
 		return valAdd != null ? ((java.awt.Component) ((IFn) valAdd).invoke(
-				this, component, n)) : super.add(component, n);
+				this, component, index)) : super.add(component, index);
 	}
 
-	public void setIgnoreRepaint(final boolean b) {
+	public void setIgnoreRepaint(final boolean ignoreRepaint) {
 		Object valSetIgnoreRepaint = RT.get(__clojureFnMap, "setIgnoreRepaint");
 		if (valSetIgnoreRepaint != null) {
-			((IFn) valSetIgnoreRepaint).invoke(this, b);
+			((IFn) valSetIgnoreRepaint).invoke(this, ignoreRepaint);
 		} else {
-			super.setIgnoreRepaint(b);
+			super.setIgnoreRepaint(ignoreRepaint);
 		}
 	}
 
@@ -2021,11 +2021,11 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * width and height arrive as Integer. The result is narrowed with intValue.
 	 */
-	public int getBaseline(final int n, final int n0) {
+	public int getBaseline(final int width, final int height) {
 		Object valGetBaseline = RT.get(__clojureFnMap, "getBaseline");
 		return valGetBaseline != null ? ((java.lang.Number) ((IFn) valGetBaseline)
-				.invoke(this, n, n0)).intValue() : super.getBaseline(n,
-				n0);
+				.invoke(this, width, height)).intValue() : super.getBaseline(width,
+				height);
 	}
 
 	public javax.swing.plaf.LabelUI getUI() {
@@ -2039,10 +2039,10 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * return a PropertyChangeListener[].
 	 */
 	public java.beans.PropertyChangeListener[] getPropertyChangeListeners(
-			final java.lang.String s) {
+			final java.lang.String propertyName) {
 		Object valGetPropertyChangeListeners = RT.get(__clojureFnMap, "getPropertyChangeListeners");
 		return (java.beans.PropertyChangeListener[]) ((valGetPropertyChangeListeners != null) ? ((IFn) valGetPropertyChangeListeners)
-				.invoke(this, s) : super.getPropertyChangeListeners(s));
+				.invoke(this, propertyName) : super.getPropertyChangeListeners(propertyName));
 	}
 
 	/**
@@ -2050,14 +2050,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * there.
 	 */
 	public void registerKeyboardAction(final java.awt.event.ActionListener actionListener,
-			final java.lang.String string, final javax.swing.KeyStroke keyStroke,
-			final int n) {
+			final java.lang.String command, final javax.swing.KeyStroke keyStroke,
+			final int condition) {
 		Object valRegisterKeyboardAction = RT.get(__clojureFnMap, "registerKeyboardAction");
 		if (valRegisterKeyboardAction != null) {
 			((IFn) valRegisterKeyboardAction).invoke(this, actionListener,
-					string, keyStroke, n);
+					command, keyStroke, condition);
 		} else {
-			super.registerKeyboardAction(actionListener, string, keyStroke, n);
+			super.registerKeyboardAction(actionListener, command, keyStroke, condition);
 		}
 	}
 
@@ -2102,12 +2102,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * The set is passed on as given. The function may receive a Clojure set, since those implement
 	 * java.util.Set.
 	 */
-	public void setFocusTraversalKeys(final int n, final java.util.Set set) {
+	public void setFocusTraversalKeys(final int id, final java.util.Set keystrokes) {
 		Object valSetFocusTraversalKeys = RT.get(__clojureFnMap, "setFocusTraversalKeys");
 		if (valSetFocusTraversalKeys != null) {
-			((IFn) valSetFocusTraversalKeys).invoke(this, n, set);
+			((IFn) valSetFocusTraversalKeys).invoke(this, id, keystrokes);
 		} else {
-			super.setFocusTraversalKeys(n, set);
+			super.setFocusTraversalKeys(id, keystrokes);
 		}
 	}
 
@@ -2139,11 +2139,11 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * NullPointerException on unboxing.
 	 */
 	public boolean processKeyBinding(final javax.swing.KeyStroke keyStroke,
-			final java.awt.event.KeyEvent keyEvent, final int n, final boolean b) {
+			final java.awt.event.KeyEvent keyEvent, final int condition, final boolean pressed) {
 		Object valProcessKeyBinding = RT.get(__clojureFnMap, "processKeyBinding");
 		return valProcessKeyBinding != null ? ((java.lang.Boolean) ((IFn) valProcessKeyBinding)
-				.invoke(this, keyStroke, keyEvent, n, b))
-				: super.processKeyBinding(keyStroke, keyEvent, n, b);
+				.invoke(this, keyStroke, keyEvent, condition, pressed))
+				: super.processKeyBinding(keyStroke, keyEvent, condition, pressed);
 	}
 
 	public void print(final java.awt.Graphics graphics) {
@@ -2255,12 +2255,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 		}
 	}
 
-	public void setVerticalAlignment(final int n) {
+	public void setVerticalAlignment(final int alignment) {
 		Object valSetVerticalAlignment = RT.get(__clojureFnMap, "setVerticalAlignment");
 		if (valSetVerticalAlignment != null) {
-			((IFn) valSetVerticalAlignment).invoke(this, n);
+			((IFn) valSetVerticalAlignment).invoke(this, alignment);
 		} else {
-			super.setVerticalAlignment(n);
+			super.setVerticalAlignment(alignment);
 		}
 	}
 
@@ -2286,12 +2286,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * The PrintStream form with indent: three arguments, the indent as Integer.
 	 */
-	public void list(final java.io.PrintStream printStream, final int n) {
+	public void list(final java.io.PrintStream printStream, final int indent) {
 		Object valList = RT.get(__clojureFnMap, "list");
 		if (valList != null) {
-			((IFn) valList).invoke(this, printStream, n);
+			((IFn) valList).invoke(this, printStream, indent);
 		} else {
-			super.list(printStream, n);
+			super.list(printStream, indent);
 		}
 	}
 
@@ -2305,10 +2305,10 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with getMousePosition(): two arguments here, one there. A nil result is
 	 * returned as null.
 	 */
-	public java.awt.Point getMousePosition(final boolean b) {
+	public java.awt.Point getMousePosition(final boolean allowChildren) {
 		Object valGetMousePosition = RT.get(__clojureFnMap, "getMousePosition");
 		return valGetMousePosition != null ? ((java.awt.Point) ((IFn) valGetMousePosition)
-				.invoke(this, b)) : super.getMousePosition(b);
+				.invoke(this, allowChildren)) : super.getMousePosition(allowChildren);
 	}
 
 	/**
@@ -2357,13 +2357,13 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Component the function returns is painted for that cell; nil is returned as null to the
 	 * list.
 	 */
-	public java.awt.Component getListCellRendererComponent(final javax.swing.JList jList,
-			final java.lang.Object obj, final int n, final boolean b,
-			final boolean b0) {
+	public java.awt.Component getListCellRendererComponent(final javax.swing.JList list,
+			final java.lang.Object value, final int index, final boolean selected,
+			final boolean hasFocus) {
 		Object valGetListCellRendererComponent = RT.get(__clojureFnMap, "getListCellRendererComponent");
 		return valGetListCellRendererComponent != null ? ((java.awt.Component) ((IFn) valGetListCellRendererComponent)
-				.invoke(this, jList, obj, n, b, b0)) : super
-					.getListCellRendererComponent(jList, obj, n, b, b0);
+				.invoke(this, list, value, index, selected, hasFocus)) : super
+					.getListCellRendererComponent(list, value, index, selected, hasFocus);
 	}
 
 	public void removeContainerListener(
@@ -2393,11 +2393,11 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * A three-argument add: (this, String, Component). The only class difference from
 	 * add(Component, int) is the order of the String and the Component.
 	 */
-	public java.awt.Component add(final java.lang.String s,
+	public java.awt.Component add(final java.lang.String name,
 			final java.awt.Component component) {
 		Object valAdd = RT.get(__clojureFnMap, "add");
 		return valAdd != null ? ((java.awt.Component) ((IFn) valAdd).invoke(
-				this, s, component)) : super.add(s, component);
+				this, name, component)) : super.add(name, component);
 	}
 
 	/**
@@ -2405,16 +2405,16 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * declare. The exception is passed on unchanged through rethrow, so callers still see the
 	 * original veto.
 	 */
-	public void fireVetoableChange(final java.lang.String s,
-			final java.lang.Object obj, final java.lang.Object obj0) {
+	public void fireVetoableChange(final java.lang.String propertyName,
+			final java.lang.Object oldValue, final java.lang.Object newValue) {
 		Object valFireVetoableChange = RT.get(__clojureFnMap, "fireVetoableChange");
 		if (valFireVetoableChange != null) {
-			((IFn) valFireVetoableChange).invoke(this, s, obj, obj0);
+			((IFn) valFireVetoableChange).invoke(this, propertyName, oldValue, newValue);
 		} else {
 			// Only the superclass path needs the try; an exception from a function propagates as
 			// thrown.
 			try {
-				super.fireVetoableChange(s, obj, obj0);
+				super.fireVetoableChange(propertyName, oldValue, newValue);
 			} catch (final java.beans.PropertyVetoException e) {
 				// The throw keyword marks the branch as ending for the compiler; rethrow itself
 				// never returns.
@@ -2530,12 +2530,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 				.invoke(this) : super.getInputMethodListeners());
 	}
 
-	public void setIconTextGap(final int n) {
+	public void setIconTextGap(final int iconTextGap) {
 		Object valSetIconTextGap = RT.get(__clojureFnMap, "setIconTextGap");
 		if (valSetIconTextGap != null) {
-			((IFn) valSetIconTextGap).invoke(this, n);
+			((IFn) valSetIconTextGap).invoke(this, iconTextGap);
 		} else {
-			super.setIconTextGap(n);
+			super.setIconTextGap(iconTextGap);
 		}
 	}
 
@@ -2577,24 +2577,24 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 		}
 	}
 
-	public void setVerticalTextPosition(final int n) {
+	public void setVerticalTextPosition(final int textPosition) {
 		Object valSetVerticalTextPosition = RT.get(__clojureFnMap, "setVerticalTextPosition");
 		if (valSetVerticalTextPosition != null) {
-			((IFn) valSetVerticalTextPosition).invoke(this, n);
+			((IFn) valSetVerticalTextPosition).invoke(this, textPosition);
 		} else {
-			super.setVerticalTextPosition(n);
+			super.setVerticalTextPosition(textPosition);
 		}
 	}
 
 	/**
 	 * Shares its key with show(): two arguments here, one there.
 	 */
-	public void show(final boolean b) {
+	public void show(final boolean visible) {
 		Object valShow = RT.get(__clojureFnMap, "show");
 		if (valShow != null) {
-			((IFn) valShow).invoke(this, b);
+			((IFn) valShow).invoke(this, visible);
 		} else {
-			super.show(b);
+			super.show(visible);
 		}
 	}
 
@@ -2604,12 +2604,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 				.invoke(this)) : super.getPeer();
 	}
 
-	public void setName(final java.lang.String s) {
+	public void setName(final java.lang.String name) {
 		Object valSetName = RT.get(__clojureFnMap, "setName");
 		if (valSetName != null) {
-			((IFn) valSetName).invoke(this, s);
+			((IFn) valSetName).invoke(this, name);
 		} else {
-			super.setName(s);
+			super.setName(name);
 		}
 	}
 
@@ -2680,12 +2680,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 				.invoke(this)) : super.getDropTarget();
 	}
 
-	public void setToolTipText(final java.lang.String s) {
+	public void setToolTipText(final java.lang.String text) {
 		Object valSetToolTipText = RT.get(__clojureFnMap, "setToolTipText");
 		if (valSetToolTipText != null) {
-			((IFn) valSetToolTipText).invoke(this, s);
+			((IFn) valSetToolTipText).invoke(this, text);
 		} else {
-			super.setToolTipText(s);
+			super.setToolTipText(text);
 		}
 	}
 
@@ -2696,32 +2696,32 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 					.getVerticalTextPosition();
 	}
 
-	public void setEnabled(final boolean b) {
+	public void setEnabled(final boolean enabled) {
 		Object valSetEnabled = RT.get(__clojureFnMap, "setEnabled");
 		if (valSetEnabled != null) {
-			((IFn) valSetEnabled).invoke(this, b);
+			((IFn) valSetEnabled).invoke(this, enabled);
 		} else {
-			super.setEnabled(b);
+			super.setEnabled(enabled);
 		}
 	}
 
-	public int checkVerticalKey(final int key, final java.lang.String string) {
+	public int checkVerticalKey(final int key, final java.lang.String message) {
 		Object valCheckVerticalKey = RT.get(__clojureFnMap, "checkVerticalKey");
 		return valCheckVerticalKey != null ? ((java.lang.Number) ((IFn) valCheckVerticalKey)
-				.invoke(this, key, string)).intValue() : super
-					.checkVerticalKey(key, string);
+				.invoke(this, key, message)).intValue() : super
+					.checkVerticalKey(key, message);
 	}
 
 	/**
 	 * The two-argument add(Component, Object): three arguments in all, the same count as
 	 * add(Component, int) and add(String, Component).
 	 */
-	public void add(final java.awt.Component component, final java.lang.Object obj) {
+	public void add(final java.awt.Component component, final java.lang.Object constraints) {
 		Object valAdd = RT.get(__clojureFnMap, "add");
 		if (valAdd != null) {
-			((IFn) valAdd).invoke(this, component, obj);
+			((IFn) valAdd).invoke(this, component, constraints);
 		} else {
-			super.add(component, obj);
+			super.add(component, constraints);
 		}
 	}
 
@@ -2729,10 +2729,10 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * The returned array must be an array of the requested listener type. The cast here only
 	 * checks that it is an EventListener[].
 	 */
-	public java.util.EventListener[] getListeners(final java.lang.Class class_) {
+	public java.util.EventListener[] getListeners(final java.lang.Class listenerType) {
 		Object valGetListeners = RT.get(__clojureFnMap, "getListeners");
 		return (java.util.EventListener[]) ((valGetListeners != null) ? ((IFn) valGetListeners)
-				.invoke(this, class_) : super.getListeners(class_));
+				.invoke(this, listenerType) : super.getListeners(listenerType));
 	}
 
 	public boolean handleEvent(final java.awt.Event event) {
@@ -2744,10 +2744,10 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * The result must implement java.util.Set; Clojure sets do, and vectors do not.
 	 */
-	public java.util.Set getFocusTraversalKeys(final int n) {
+	public java.util.Set getFocusTraversalKeys(final int id) {
 		Object valGetFocusTraversalKeys = RT.get(__clojureFnMap, "getFocusTraversalKeys");
 		return valGetFocusTraversalKeys != null ? ((java.util.Set) ((IFn) valGetFocusTraversalKeys)
-				.invoke(this, n)) : super.getFocusTraversalKeys(n);
+				.invoke(this, id)) : super.getFocusTraversalKeys(id);
 	}
 
 	public void removeFocusListener(
@@ -2805,12 +2805,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 		}
 	}
 
-	public void setVerifyInputWhenFocusTarget(final boolean b) {
+	public void setVerifyInputWhenFocusTarget(final boolean verify) {
 		Object valSetVerifyInputWhenFocusTarget = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
 		if (valSetVerifyInputWhenFocusTarget != null) {
-			((IFn) valSetVerifyInputWhenFocusTarget).invoke(this, b);
+			((IFn) valSetVerifyInputWhenFocusTarget).invoke(this, verify);
 		} else {
-			super.setVerifyInputWhenFocusTarget(b);
+			super.setVerifyInputWhenFocusTarget(verify);
 		}
 	}
 
@@ -2858,12 +2858,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with the two-argument checkImage: five arguments here, three there. The
 	 * result is narrowed with intValue.
 	 */
-	public int checkImage(final java.awt.Image image, final int n, final int n0,
+	public int checkImage(final java.awt.Image image, final int width, final int height,
 			final java.awt.image.ImageObserver imageObserver) {
 		Object valCheckImage = RT.get(__clojureFnMap, "checkImage");
 		return valCheckImage != null ? ((java.lang.Number) ((IFn) valCheckImage)
-				.invoke(this, image, n, n0, imageObserver)).intValue()
-				: super.checkImage(image, n, n0, imageObserver);
+				.invoke(this, image, width, height, imageObserver)).intValue()
+				: super.checkImage(image, width, height, imageObserver);
 	}
 
 	public int checkImage(final java.awt.Image image,
@@ -2944,14 +2944,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	}
 
 	/**
-	 * n arrives as Integer and is passed on without a range check.
+	 * index arrives as Integer and is passed on without a range check.
 	 */
-	public void setDisplayedMnemonicIndex(final int n) {
+	public void setDisplayedMnemonicIndex(final int index) {
 		Object valSetDisplayedMnemonicIndex = RT.get(__clojureFnMap, "setDisplayedMnemonicIndex");
 		if (valSetDisplayedMnemonicIndex != null) {
-			((IFn) valSetDisplayedMnemonicIndex).invoke(this, n);
+			((IFn) valSetDisplayedMnemonicIndex).invoke(this, index);
 		} else {
-			super.setDisplayedMnemonicIndex(n);
+			super.setDisplayedMnemonicIndex(index);
 		}
 	}
 
@@ -3123,25 +3123,25 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * form.
 	 */
 	public void registerKeyboardAction(final java.awt.event.ActionListener actionListener,
-			final javax.swing.KeyStroke keyStroke, final int n) {
+			final javax.swing.KeyStroke keyStroke, final int condition) {
 		Object valRegisterKeyboardAction = RT.get(__clojureFnMap, "registerKeyboardAction");
 		if (valRegisterKeyboardAction != null) {
 			((IFn) valRegisterKeyboardAction).invoke(this, actionListener,
-					keyStroke, n);
+					keyStroke, condition);
 		} else {
-			super.registerKeyboardAction(actionListener, keyStroke, n);
+			super.registerKeyboardAction(actionListener, keyStroke, condition);
 		}
 	}
 
 	/**
 	 * Shares its key with enable(): two arguments here, one there. The flag arrives as Boolean.
 	 */
-	public void enable(final boolean b) {
+	public void enable(final boolean enable) {
 		Object valEnable = RT.get(__clojureFnMap, "enable");
 		if (valEnable != null) {
-			((IFn) valEnable).invoke(this, b);
+			((IFn) valEnable).invoke(this, enable);
 		} else {
-			super.enable(b);
+			super.enable(enable);
 		}
 	}
 
@@ -3169,12 +3169,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 				.invoke(this)) : super.getParent();
 	}
 
-	public void setOpaque(final boolean b) {
+	public void setOpaque(final boolean opaque) {
 		Object valSetOpaque = RT.get(__clojureFnMap, "setOpaque");
 		if (valSetOpaque != null) {
-			((IFn) valSetOpaque).invoke(this, b);
+			((IFn) valSetOpaque).invoke(this, opaque);
 		} else {
-			super.setOpaque(b);
+			super.setOpaque(opaque);
 		}
 	}
 
@@ -3249,12 +3249,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 				.invoke(this)) : super.getUIClassID();
 	}
 
-	public void setFocusTraversalKeysEnabled(final boolean b) {
+	public void setFocusTraversalKeysEnabled(final boolean enabled) {
 		Object valSetFocusTraversalKeysEnabled = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
 		if (valSetFocusTraversalKeysEnabled != null) {
-			((IFn) valSetFocusTraversalKeysEnabled).invoke(this, b);
+			((IFn) valSetFocusTraversalKeysEnabled).invoke(this, enabled);
 		} else {
-			super.setFocusTraversalKeysEnabled(b);
+			super.setFocusTraversalKeysEnabled(enabled);
 		}
 	}
 
@@ -3274,10 +3274,10 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 				.invoke(this)).intValue() : super.getComponentCount();
 	}
 
-	public boolean requestFocusInWindow(final boolean b) {
+	public boolean requestFocusInWindow(final boolean temporary) {
 		Object valRequestFocusInWindow = RT.get(__clojureFnMap, "requestFocusInWindow");
 		return valRequestFocusInWindow != null ? ((java.lang.Boolean) ((IFn) valRequestFocusInWindow)
-				.invoke(this, b)) : super.requestFocusInWindow(b);
+				.invoke(this, temporary)) : super.requestFocusInWindow(temporary);
 	}
 
 	public void processContainerEvent(
@@ -3303,12 +3303,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * Both events are passed as given. The result must be an AWTEvent or nil.
 	 */
-	public java.awt.AWTEvent coalesceEvents(final java.awt.AWTEvent awtEvent,
-			final java.awt.AWTEvent awtEvent0) {
+	public java.awt.AWTEvent coalesceEvents(final java.awt.AWTEvent existingEvent,
+			final java.awt.AWTEvent newEvent) {
 		Object valCoalesceEvents = RT.get(__clojureFnMap, "coalesceEvents");
 		return valCoalesceEvents != null ? ((java.awt.AWTEvent) ((IFn) valCoalesceEvents)
-				.invoke(this, awtEvent, awtEvent0))
-				: super.coalesceEvents(awtEvent, awtEvent0);
+				.invoke(this, existingEvent, newEvent))
+				: super.coalesceEvents(existingEvent, newEvent);
 	}
 
 	public java.awt.im.InputContext getInputContext() {
