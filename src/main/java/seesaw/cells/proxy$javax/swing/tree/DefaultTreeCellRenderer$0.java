@@ -90,15 +90,15 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
    private volatile IPersistentMap __clojureFnMap;
 
    /**
-    * This replaces the whole mapping. Names missing from iMap, including ones that had a fn
+    * This replaces the whole mapping. Names missing from mappings, including ones that had a fn
     * before, fall back to super from then on. Passing null makes every method fall back to super,
     * because RT.get on a null map yields null.
     */
-   public void __initClojureFnMappings(IPersistentMap iMap) {
-      this.__clojureFnMap = iMap;
+   public void __initClojureFnMappings(IPersistentMap mappings) {
+      this.__clojureFnMap = mappings;
    }
 
-   public void __updateClojureFnMappings(IPersistentMap iMap) {
+   public void __updateClojureFnMappings(IPersistentMap mappings) {
       // Consing a map onto a persistent map adds each of its entries: an entry with the same name
       // replaces the old one, and every other entry is kept. Example: a map holding "paint" and
       // "toString", updated with a map holding only "paint", ends with the old "toString" fn and
@@ -107,7 +107,7 @@ public class DefaultTreeCellRenderer$0 extends DefaultTreeCellRenderer implement
       // __initClojureFnMappings has run, the field is null and the cons call throws
       // NullPointerException. The read of the old map and the write of the new one are two
       // separate steps; volatile makes the result visible but does not join them into one.
-      this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(iMap);
+      this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(mappings);
    }
 
    /**
